@@ -1,0 +1,35 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CommonFolderFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mainCl;
+    @NonNull
+    public final android.widget.ImageView pageBackgroundOverlay;
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @Bindable
+    protected Boolean mCentered;
+    @Bindable
+    protected Boolean mIsLoading;
+
+    protected CommonFolderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout mainCl, android.widget.ImageView pageBackgroundOverlay, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainCl = mainCl;
+        this.pageBackgroundOverlay = pageBackgroundOverlay;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setCentered(@Nullable Boolean centered);
+
+    public abstract void setIsLoading(@Nullable Boolean isLoading);
+}

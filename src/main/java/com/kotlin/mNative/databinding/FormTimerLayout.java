@@ -1,0 +1,26 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FormTimerLayout extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Chronometer tvTimer;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation mStyle;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem mFormItem;
+
+    protected FormTimerLayout(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer tvTimer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTimer = tvTimer;
+    }
+
+    public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation style);
+
+    public abstract void setFormItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem formItem);
+}

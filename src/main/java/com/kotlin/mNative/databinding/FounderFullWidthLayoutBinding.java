@@ -1,0 +1,11 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FounderFullWidthLayoutBinding extends ViewDataBinding {
+    protected FounderFullWidthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

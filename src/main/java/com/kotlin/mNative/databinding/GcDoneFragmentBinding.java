@@ -1,0 +1,65 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GcDoneFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView appPageBg;
+    @NonNull
+    public final com.kotlin.mNative.databinding.ClassroomErrorView errorView;
+    @NonNull
+    public final android.widget.ImageView pageBg;
+    @NonNull
+    public final android.widget.ImageView pageOverlay;
+    @NonNull
+    public final com.kotlin.mNative.databinding.ClassroomProgressBar progressBar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @Bindable
+    protected Integer mLoadingProgressColor;
+    @Bindable
+    protected Integer mErrorTextColor;
+    @Bindable
+    protected Boolean mIsPgVisible;
+    @Bindable
+    protected Integer mPageBgColor;
+    @Bindable
+    protected Integer mPgBgColor;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse mBase;
+    @Bindable
+    protected Boolean mIsError;
+    @Bindable
+    protected java.lang.String mError;
+
+    protected GcDoneFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView appPageBg, com.kotlin.mNative.databinding.ClassroomErrorView errorView, android.widget.ImageView pageBg, android.widget.ImageView pageOverlay, com.kotlin.mNative.databinding.ClassroomProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appPageBg = appPageBg;
+        this.errorView = errorView;
+        this.pageBg = pageBg;
+        this.pageOverlay = pageOverlay;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+    public abstract void setErrorTextColor(@Nullable Integer errorTextColor);
+
+    public abstract void setIsPgVisible(@Nullable Boolean isPgVisible);
+
+    public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+    public abstract void setPgBgColor(@Nullable Integer pgBgColor);
+
+    public abstract void setBase(@Nullable com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setIsError(@Nullable Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
+}

@@ -1,0 +1,32 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HIPAARadioFieldLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvRadio;
+    @NonNull
+    public final android.widget.TextView tvInfoIcon;
+    @NonNull
+    public final android.widget.TextView tvRadioText;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation mStyle;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem mField;
+
+    protected HIPAARadioFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvRadio, android.widget.TextView tvInfoIcon, android.widget.TextView tvRadioText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvRadio = rvRadio;
+        this.tvInfoIcon = tvInfoIcon;
+        this.tvRadioText = tvRadioText;
+    }
+
+    public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation style);
+
+    public abstract void setField(@Nullable com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem field);
+}

@@ -1,0 +1,26 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LabelFieldLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvTextValue;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation mStyle;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem mField;
+
+    protected LabelFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTextValue) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTextValue = tvTextValue;
+    }
+
+    public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation style);
+
+    public abstract void setField(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem field);
+}

@@ -1,0 +1,25 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutVideoMediaBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout dynamicCl;
+    @NonNull
+    public final android.webkit.WebView videoView;
+    @Bindable
+    protected String mImageUrl;
+
+    protected LayoutVideoMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout dynamicCl, android.webkit.WebView videoView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dynamicCl = dynamicCl;
+        this.videoView = videoView;
+    }
+
+    public abstract void setImageUrl(@Nullable String imageUrl);
+}

@@ -1,0 +1,47 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PhotoMultiBindingTwo extends ViewDataBinding {
+    @NonNull
+    public final android.view.View horizontalDivider;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline horizontalSeparator;
+    @NonNull
+    public final android.widget.ImageView imageFirst;
+    @NonNull
+    public final android.widget.ImageView imageTwo;
+    @Bindable
+    protected java.lang.String mTextStringOne;
+    @Bindable
+    protected java.lang.String mFont;
+    @Bindable
+    protected java.lang.String mTextStringTwo;
+    @Bindable
+    protected java.lang.String mTextColor;
+    @Bindable
+    protected java.lang.String mBackColor;
+
+    protected PhotoMultiBindingTwo(Object _bindingComponent, View _root, int _localFieldCount, android.view.View horizontalDivider, androidx.constraintlayout.widget.Guideline horizontalSeparator, android.widget.ImageView imageFirst, android.widget.ImageView imageTwo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.horizontalDivider = horizontalDivider;
+        this.horizontalSeparator = horizontalSeparator;
+        this.imageFirst = imageFirst;
+        this.imageTwo = imageTwo;
+    }
+
+    public abstract void setTextStringOne(@Nullable java.lang.String textStringOne);
+
+    public abstract void setFont(@Nullable java.lang.String font);
+
+    public abstract void setTextStringTwo(@Nullable java.lang.String textStringTwo);
+
+    public abstract void setTextColor(@Nullable java.lang.String textColor);
+
+    public abstract void setBackColor(@Nullable java.lang.String backColor);
+}

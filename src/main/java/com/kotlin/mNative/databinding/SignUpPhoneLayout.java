@@ -1,0 +1,71 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SignUpPhoneLayout extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout editTextItemLayout;
+    @NonNull
+    public final android.widget.EditText etTextValue;
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guideline;
+    @NonNull
+    public final android.widget.TextView tvIcon;
+    @Bindable
+    protected String mFieldLabel;
+    @Bindable
+    protected String mContentFont;
+    @Bindable
+    protected String mFieldBgColor;
+    @Bindable
+    protected String mIconTextColor;
+    @Bindable
+    protected String mBorderColor;
+    @Bindable
+    protected Integer mLayout;
+    @Bindable
+    protected Integer mFieldTextColor;
+    @Bindable
+    protected Integer mFieldTypeId;
+    @Bindable
+    protected String mFieldType;
+    @Bindable
+    protected String mIconBgColor;
+    @Bindable
+    protected Integer mOrientation;
+
+    protected SignUpPhoneLayout(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout editTextItemLayout, android.widget.EditText etTextValue, androidx.constraintlayout.widget.Guideline guideline, android.widget.TextView tvIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editTextItemLayout = editTextItemLayout;
+        this.etTextValue = etTextValue;
+        this.guideline = guideline;
+        this.tvIcon = tvIcon;
+    }
+
+    public abstract void setFieldLabel(@Nullable String fieldLabel);
+
+    public abstract void setContentFont(@Nullable String contentFont);
+
+    public abstract void setFieldBgColor(@Nullable String fieldBgColor);
+
+    public abstract void setIconTextColor(@Nullable String iconTextColor);
+
+    public abstract void setBorderColor(@Nullable String borderColor);
+
+    public abstract void setLayout(@Nullable Integer layout);
+
+    public abstract void setFieldTextColor(@Nullable Integer fieldTextColor);
+
+    public abstract void setFieldTypeId(@Nullable Integer fieldTypeId);
+
+    public abstract void setFieldType(@Nullable String fieldType);
+
+    public abstract void setIconBgColor(@Nullable String iconBgColor);
+
+    public abstract void setOrientation(@Nullable Integer orientation);
+}
