@@ -218,6 +218,11 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Taking and clearing the flags under one lock makes a setter that runs during this pass
         // set its bit afresh and queue another rebind, instead of losing the change.

@@ -270,6 +270,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter that runs during this pass sets its bit
