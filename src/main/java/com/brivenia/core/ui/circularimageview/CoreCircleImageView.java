@@ -1,0 +1,31 @@
+package com.brivenia.core.ui.circularimageview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** An image view that shows its image inside the largest circle that fits the view. */
+public class CoreCircleImageView extends AppCompatImageView {
+    private final Path circle = new Path();
+
+    public CoreCircleImageView(Context context) {
+        this(context, null);
+    }
+
+    public CoreCircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        circle.reset();
+        circle.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(circle);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}
