@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public class CoreIconView extends AppCompatTextView {
     private static final String ICON_FONT = "coreicons";
-    /** Words of icon names and their glyphs, checked in this order ("upload" before "up" words, "delete" before "user"). */
+    /** Words of icon names and their glyphs, checked in this order ("upload" before "file", "delete" before "user"). */
     private static final String[][] GLYPHS = {
             {"youtube", "\u25B6"}, {"play", "\u25B6"}, {"send", "\u27A4"}, {"upload", "\u21EA"}, {"download", "\u21E9"},
             {"close", "\u2715"}, {"cancel", "\u2715"}, {"delete", "\u2716"}, {"remove", "\u2716"}, {"trash", "\u2716"},
