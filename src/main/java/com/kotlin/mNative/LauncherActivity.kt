@@ -1,15 +1,21 @@
 package com.kotlin.mNative
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.chatbot.activity.ChatBotActivity
 
 /** The app's start: one entry for each screen that the app implements. */
 class LauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        entries.entry("Chat bot") {
+            ChatBotActivity.initialize("demo", "agent_demo", "bot_demo")
+            startActivity(Intent(this, ChatBotActivity::class.java))
+        }
         setContentView(entries)
     }
 
