@@ -64,10 +64,6 @@ public class FirebaseApp {
         return applicationContext;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public FirebaseOptions getOptions() {
         return options;
     }

@@ -18,14 +18,6 @@ public final class FirebaseOptions {
         this.projectId = projectId;
     }
 
-    public String getApiKey() {
-        return apiKey;
-    }
-
-    public String getApplicationId() {
-        return applicationId;
-    }
-
     public String getProjectId() {
         return projectId;
     }

@@ -15,10 +15,6 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(firestore, path + "/" + collectionPath);
     }
@@ -38,7 +34,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(this, firestore.store.get(path)));
+        return Tasks.forResult(new DocumentSnapshot(firestore.store.get(path)));
     }
 
     public Task<Void> delete() {

@@ -5,16 +5,10 @@ import java.util.Map;
 
 /** Stand-in for com.google.firebase.firestore.DocumentSnapshot (Firebase is not served): a document's data when read. */
 public class DocumentSnapshot {
-    private final DocumentReference reference;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
-        this.reference = reference;
+    DocumentSnapshot(Map<String, Object> data) {
         this.data = data;
-    }
-
-    public String getId() {
-        return reference.getId();
     }
 
     public boolean exists() {

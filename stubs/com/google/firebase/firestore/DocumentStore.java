@@ -159,9 +159,7 @@ final class DocumentStore {
     private void deliver(Registration registration, boolean first) {
         Object snapshot;
         synchronized (this) {
-            snapshot = registration.query ? querySnapshot(registration, first)
-                    : new DocumentSnapshot(new DocumentReference(registration.firestore, registration.path),
-                    get(registration.path));
+            snapshot = registration.query ? querySnapshot(registration, first) : new DocumentSnapshot(get(registration.path));
         }
         if (snapshot == null) {
             return;
@@ -190,7 +188,7 @@ final class DocumentStore {
         List<QueryDocumentSnapshot> snapshots = new ArrayList<>();
         List<DocumentChange> changes = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> document : now.entrySet()) {
-            QueryDocumentSnapshot snapshot = snapshot(registration, document.getKey(), document.getValue());
+            QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(document.getValue());
             snapshots.add(snapshot);
             Map<String, Object> before = registration.seen.get(document.getKey());
             if (before == null) {
@@ -201,16 +199,11 @@ final class DocumentStore {
         }
         for (Map.Entry<String, Map<String, Object>> document : registration.seen.entrySet()) {
             if (!now.containsKey(document.getKey())) {
-                changes.add(new DocumentChange(DocumentChange.Type.REMOVED,
-                        snapshot(registration, document.getKey(), document.getValue())));
+                changes.add(new DocumentChange(DocumentChange.Type.REMOVED, new QueryDocumentSnapshot(document.getValue())));
             }
         }
         registration.seen = now;
         return first || !changes.isEmpty() ? new QuerySnapshot(snapshots, changes) : null;
-    }
-
-    private static QueryDocumentSnapshot snapshot(Registration registration, String path, Map<String, Object> data) {
-        return new QueryDocumentSnapshot(new DocumentReference(registration.firestore, path), data);
     }
 
     private static final class Registration {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for com.google.firebase.firestore.QueryDocumentSnapshot (Firebase is not served): a document a query holds. */
 public class QueryDocumentSnapshot extends DocumentSnapshot {
-    QueryDocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
-        super(reference, data);
+    QueryDocumentSnapshot(Map<String, Object> data) {
+        super(data);
     }
 }
