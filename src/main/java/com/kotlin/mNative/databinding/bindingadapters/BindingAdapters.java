@@ -25,9 +25,11 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -228,28 +230,31 @@ public class BindingAdapters {
 
     /**
      * The opening hours "from - to", in 24-hour time where applyTwentyFourFormat is "1" or "true", else in 12-hour
-     * time; a time in neither form is shown as given.
+     * time; a time in neither form is shown as given, and a missing end leaves just the other.
      */
     public static void setDurationInterval(TextView view, String from, String to, String applyTwentyFourFormat) {
         if (from == null && to == null) {
             return;
         }
         boolean twentyFour = "1".equals(applyTwentyFourFormat) || "true".equalsIgnoreCase(applyTwentyFourFormat);
-        view.setText(TextUtils.join(" - ", new String[]{formatTime(from, twentyFour), formatTime(to, twentyFour)}));
+        List<String> ends = new ArrayList<>();
+        for (String time : new String[]{from, to}) {
+            if (time != null) {
+                ends.add(formatTime(time, twentyFour));
+            }
+        }
+        view.setText(TextUtils.join(" - ", ends));
     }
 
     private static String formatTime(String time, boolean twentyFour) {
-        if (time == null) {
-            return "";
-        }
+        String trimmed = time.trim();
         for (String pattern : TIME_PATTERNS) {
             SimpleDateFormat parser = new SimpleDateFormat(pattern, Locale.US);
             parser.setLenient(false);
-            try {
-                Date parsed = parser.parse(time.trim());
+            ParsePosition position = new ParsePosition(0);
+            Date parsed = parser.parse(trimmed, position);
+            if (parsed != null && position.getIndex() == trimmed.length()) {
                 return new SimpleDateFormat(twentyFour ? "HH:mm" : "hh:mm a", Locale.US).format(parsed);
-            } catch (ParseException notThisPattern) {
-                // try the next pattern
             }
         }
         return time;
