@@ -16,11 +16,12 @@ import androidx.cardview.widget.CardView;
 import com.brivenia.core.extensions.CoreExtensionsKt;
 import com.brivenia.core.views.CoreIconView;
 import com.bumptech.glide.Glide;
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation;
 
 /**
  * Styles the fields of the form pages (HIPAA, form builder, order form) from their page style: colours come as
- * colour strings, an empty or null one leaves that part as it is; hideBorder 1 hides the borders. The form-builder
+ * colour strings, an empty, null or unreadable one leaves that part as it is; hideBorder 1 hides the borders. The form-builder
  * and order-form adapters draw through the public helpers here.
  */
 public class HIPAABindingAdapter {
@@ -34,14 +35,14 @@ public class HIPAABindingAdapter {
      */
     public static void setLayoutBackground(CardView card, String layout, String borderColor, int fieldRounded,
             Integer hideBorder, String fieldBgColor) {
-        Integer background = color(fieldBgColor);
+        Integer background = BindingAdapters.colorOf(fieldBgColor);
         if (background != null) {
             card.setCardBackgroundColor(background);
         }
         boolean underline = CoreExtensionsKt.getIntValue(layout, 0) == LAYOUT_UNDERLINE;
         float radius = underline ? 0f : dp(card.getContext(), fieldRounded);
         card.setRadius(radius);
-        Integer border = color(borderColor);
+        Integer border = BindingAdapters.colorOf(borderColor);
         if (isHidden(hideBorder) || border == null) {
             card.setForeground(null);
             return;
@@ -82,7 +83,7 @@ public class HIPAABindingAdapter {
     // Helpers of the form adapters
 
     public static void fieldBackground(View view, String fieldBgColor) {
-        Integer background = color(fieldBgColor);
+        Integer background = BindingAdapters.colorOf(fieldBgColor);
         view.setBackgroundColor(background == null ? Color.TRANSPARENT : background);
     }
 
@@ -91,8 +92,8 @@ public class HIPAABindingAdapter {
      * "all"; no line where hideBorder is 1, lineColor is empty or side names none of them.
      */
     public static void iconBorder(View view, String fillColor, String lineColor, Integer hideBorder, String side) {
-        Integer fill = color(fillColor);
-        Integer border = color(lineColor);
+        Integer fill = BindingAdapters.colorOf(fillColor);
+        Integer border = BindingAdapters.colorOf(lineColor);
         int background = fill == null ? Color.TRANSPARENT : fill;
         if (isHidden(hideBorder) || border == null) {
             view.setBackgroundColor(background);
@@ -111,15 +112,10 @@ public class HIPAABindingAdapter {
             view.setTypeface(font);
         }
         view.setText(CoreIconView.glyphFor(iconName));
-        Integer textColor = color(color);
+        Integer textColor = BindingAdapters.colorOf(color);
         if (textColor != null) {
             view.setTextColor(textColor);
         }
-    }
-
-    /** The colour a colour string names, or null where it is null or empty. */
-    public static Integer color(String value) {
-        return value == null || value.trim().isEmpty() ? null : CoreExtensionsKt.getColor(value);
     }
 
     /** Shape filled with fill and outlined with a line of border. */
