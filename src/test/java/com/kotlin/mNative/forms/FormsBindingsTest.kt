@@ -73,7 +73,8 @@ class FormsBindingsTest {
     @Test
     fun hipaaOptionIsCheckedOnlyWhenItIsTheDefault() {
         val binding = HIPAARadioItemLayoutBindingImpl(null, inflate(R.layout.hipaa_radio_item_layout))
-        binding.setVariable(BR.style, HIPAAStyleAndNavigation(field = listOf("#FFFFFF", "#FF0000"), label = listOf("serif")))
+        binding.setVariable(BR.style,
+            HIPAAStyleAndNavigation(field = listOf("#FFFFFF", "#FF0000"), label = listOf("serif")))
         binding.setVariable(BR.optionItem, SubEntryItem(subFieldLebal = "Yes", defaulSetOption = 1))
         binding.executePendingBindings()
         assertEquals("Yes", binding.radioButton.text.toString())
@@ -144,13 +145,15 @@ class FormsBindingsTest {
     @Test
     fun iconBorderLinesOnlyTheNamedSideAndNoneWhenBordersAreHidden() {
         val view = TextView(context)
-        HIPAABindingAdapter.iconBorder(view, "#FFFF00", "#FF0000", null, "top")
+        HIPAABindingAdapter.setIconBorder(view,
+            HIPAAStyleAndNavigation(iconBgColor = "#FFFF00", borderColor = "#FF0000"), "top")
         val top = view.background as LayerDrawable
         assertEquals(0, top.getLayerInsetTop(0))
         assertTrue(top.getLayerInsetLeft(0) < 0 && top.getLayerInsetRight(0) < 0 && top.getLayerInsetBottom(0) < 0)
         assertEquals(Color.YELLOW, shadowOf(top.getDrawable(0) as GradientDrawable).lastSetColor)
 
-        HIPAABindingAdapter.iconBorder(view, "#FFFF00", "#FF0000", 1, "top")
+        HIPAABindingAdapter.setIconBorder(view,
+            HIPAAStyleAndNavigation(iconBgColor = "#FFFF00", borderColor = "#FF0000", hideBorder = 1), "top")
         assertEquals(Color.YELLOW, (view.background as android.graphics.drawable.ColorDrawable).color)
     }
 
@@ -159,7 +162,8 @@ class FormsBindingsTest {
         val container = FrameLayout(context)
         OrderFormDataBinding.setIconBorder(container, Color.BLACK, 0.3f, "all")
         val all = container.background as LayerDrawable
-        assertEquals(0, all.getLayerInsetLeft(0) + all.getLayerInsetTop(0) + all.getLayerInsetRight(0) + all.getLayerInsetBottom(0))
+        assertEquals(listOf(0, 0, 0, 0), listOf(all.getLayerInsetLeft(0), all.getLayerInsetTop(0),
+            all.getLayerInsetRight(0), all.getLayerInsetBottom(0)))
         assertEquals(Color.argb(77, 0, 0, 0), shadowOf(all.getDrawable(0) as GradientDrawable).strokeColor)
     }
 }

@@ -25,6 +25,7 @@ public class SignUpBindingAdapter {
         if (textColor != null) {
             view.setTextColor(textColor);
         }
-        BindingAdapters.setLayoutBackground(view, ViewDataBinding.safeUnbox(layout), borderColor, iconBgColor, null, null);
+        BindingAdapters.setLayoutBackground(view, ViewDataBinding.safeUnbox(layout), borderColor, iconBgColor, null,
+                null);
     }
 }

@@ -18,7 +18,8 @@ public class FormBuilderBindingAdapter {
     /** The icon box: iconBgColor behind it and a line of borderColor along the side(s) that side names. */
     public static void setIconBorder(View view, StyleAndNavigation style, String side) {
         if (style != null) {
-            HIPAABindingAdapter.iconBorder(view, style.getIconBgColor(), style.getBorderColor(), style.getHideBorder(), side);
+            HIPAABindingAdapter.iconBorder(view, style.getIconBgColor(), style.getBorderColor(), style.getHideBorder(),
+                    side);
         }
     }
 

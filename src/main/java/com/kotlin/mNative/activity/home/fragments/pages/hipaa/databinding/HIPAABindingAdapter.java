@@ -16,13 +16,13 @@ import androidx.cardview.widget.CardView;
 import com.brivenia.core.extensions.CoreExtensionsKt;
 import com.brivenia.core.views.CoreIconView;
 import com.bumptech.glide.Glide;
-import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.HIPAAStyleAndNavigation;
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /**
  * Styles the fields of the form pages (HIPAA, form builder, order form) from their page style: colours come as
- * colour strings, an empty, null or unreadable one leaves that part as it is; hideBorder 1 hides the borders. The form-builder
- * and order-form adapters draw through the public helpers here.
+ * colour strings, and an empty, null or unreadable fill colour leaves that fill as it is; hideBorder 1, or no
+ * readable border colour, draws no border. The form-builder and order-form adapters draw through the helpers here.
  */
 public class HIPAABindingAdapter {
     /** Field layout whose border is a line under the field instead of a box around it. */
@@ -141,6 +141,7 @@ public class HIPAABindingAdapter {
     }
 
     private static int dp(Context context, float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
     }
 }

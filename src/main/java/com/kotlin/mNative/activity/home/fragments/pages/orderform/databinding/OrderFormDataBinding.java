@@ -30,7 +30,8 @@ public class OrderFormDataBinding {
         SpannableString text = new SpannableString(value);
         int start = boldText == null || boldText.isEmpty() ? -1 : value.indexOf(boldText);
         if (start >= 0) {
-            text.setSpan(new StyleSpan(Typeface.BOLD), start, start + boldText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(new StyleSpan(Typeface.BOLD), start, start + boldText.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         view.setText(text);
     }
@@ -45,7 +46,8 @@ public class OrderFormDataBinding {
     /** The icon box: the icon background behind it and a line of the field border along the side(s) that side names. */
     public static void setIconBorder(TextView view, FormStyleAndNavigation style, String side) {
         if (style != null) {
-            HIPAABindingAdapter.iconBorder(view, item(style.getIcon(), 1), item(style.getField(), 2), style.getHideBorder(), side);
+            HIPAABindingAdapter.iconBorder(view, item(style.getIcon(), 1), item(style.getField(), 2),
+                    style.getHideBorder(), side);
         }
     }
 
