@@ -54,7 +54,7 @@ public class FlashCardBindingAdapter {
     }
 
     private static Integer parse(String color) {
-        if (color == null) {
+        if (color == null || color.trim().isEmpty()) {
             return null;
         }
         try {

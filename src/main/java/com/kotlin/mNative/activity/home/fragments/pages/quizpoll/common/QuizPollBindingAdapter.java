@@ -106,7 +106,7 @@ public class QuizPollBindingAdapter {
     }
 
     private static Integer parse(String color) {
-        if (color == null) {
+        if (color == null || color.trim().isEmpty()) {
             return null;
         }
         try {
