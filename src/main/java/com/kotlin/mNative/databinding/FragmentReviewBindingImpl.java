@@ -356,9 +356,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
                 setHideBorder((java.lang.Integer) variable);
             }
             else if (780 == variableId) {
-                // setBackground takes a primitive int. A null variable passed through this branch
-                // is unboxed and throws NullPointerException, unlike the other Integer setters.
-                setBackground((java.lang.Integer) variable);
+                setBackground(ViewDataBinding.safeUnbox((java.lang.Integer) variable));
             }
             else if (901 == variableId) {
                 setButtonBGColor((java.lang.String) variable);

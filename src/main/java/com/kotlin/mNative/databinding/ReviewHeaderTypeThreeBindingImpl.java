@@ -519,7 +519,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         if ((dirtyFlags & 0xa0400L) != 0) {
 
                 // read (SafeUnbox.unbox(hideBorder)) == (0) ? borderColor : white (-1)
-                colorValue = ((hideBorderBox2) ? (borderColor) : (-1));
+                colorValue = ((hideBorderBox2) ? (borderColor) : (java.lang.Integer) (-1));
         }
         // The rating is passed on as a Float without unboxing, so a null rating reaches
         // setCurrentStar unchanged.
