@@ -1,35 +1,44 @@
 package com.kotlin.mNative.util.commonviews;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Five stars, filled up to the rating (a fraction of a star fills that part of it), in the fill colour. */
+import com.kotlin.mNative.R;
+
+/**
+ * A row of stars (five unless the layout's starCount says otherwise), filled up to the rating (a fraction of a star
+ * fills that part of it), in the fill colour.
+ */
 public class CustomRatingBar extends View {
-    private static final int STARS = 5;
     private static final float STAR_DP = 16f;
     private static final float GAP_FRACTION = 0.2f;
 
     private final Paint outline = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path star = new Path();
+    private final int stars;
     private float starSize;
     private float rating;
 
     public CustomRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomRatingBar);
+        stars = Math.max(1, a.getInt(R.styleable.CustomRatingBar_starCount, 5));
+        a.recycle();
         starSize = STAR_DP * context.getResources().getDisplayMetrics().density;
         outline.setStyle(Paint.Style.STROKE);
         outline.setStrokeWidth(context.getResources().getDisplayMetrics().density);
         setFillColor(0xFFFFC107);
     }
 
-    /** Shows that many stars filled, from 0 to 5; no rating (null) shows none. */
-    public void setCurrentStar(Float stars) {
-        rating = stars == null ? 0f : Math.max(0f, Math.min(STARS, stars));
+    /** Shows that many stars filled, from none to all; no rating (null) shows none. */
+    public void setCurrentStar(Float filled) {
+        rating = filled == null ? 0f : Math.max(0f, Math.min(stars, filled));
         invalidate();
     }
 
@@ -60,7 +69,7 @@ public class CustomRatingBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = Math.round(STARS * starSize + (STARS - 1) * starSize * GAP_FRACTION) + getPaddingLeft() + getPaddingRight();
+        int width = Math.round(stars * starSize + (stars - 1) * starSize * GAP_FRACTION) + getPaddingLeft() + getPaddingRight();
         int height = Math.round(starSize) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -69,7 +78,7 @@ public class CustomRatingBar extends View {
     protected void onDraw(Canvas canvas) {
         float left = getPaddingLeft();
         float top = getPaddingTop();
-        for (int i = 0; i < STARS; i++) {
+        for (int i = 0; i < stars; i++) {
             starPath(left, top);
             canvas.drawPath(star, outline);
             float filled = Math.max(0f, Math.min(1f, rating - i));
