@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class com extends ViewDataBinding {
+public abstract class RssFeedLayoutTypeTwoBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainCl;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class com extends ViewDataBinding {
     @Bindable
     protected String mImageurl;
 
-    protected com(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout mainCl, android.widget.ImageView newsImageview, android.widget.TextView titleTv) {
+    protected RssFeedLayoutTypeTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout mainCl, android.widget.ImageView newsImageview, android.widget.TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainCl = mainCl;
         this.newsImageview = newsImageview;

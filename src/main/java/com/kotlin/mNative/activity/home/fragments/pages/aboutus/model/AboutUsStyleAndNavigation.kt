@@ -1,0 +1,18 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+import android.view.View
+
+/** Style of the about-us page. isBorderHidden is the visibility of its borders: View.GONE when they are hidden. */
+data class AboutUsStyleAndNavigation(
+    val contentFont: String? = null,
+    val contentTextAlignment: String? = null,
+    val contentTextColor: Int = 0,
+    val contentTextSize: String? = null,
+    val iconColor: String? = null,
+    val pageBorderColor: String? = null,
+    val subHeadingFont: String? = null,
+    val subHeadingTextAlignment: String? = null,
+    val subHeadingTextColor: Int = 0,
+    val subHeadingTextSize: String? = null,
+    val isBorderHidden: Int = View.VISIBLE
+)
