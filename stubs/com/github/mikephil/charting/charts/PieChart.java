@@ -1,16 +1,14 @@
-// Stand-in for com.github.mikephil.charting.charts.PieChart of the MPAndroidChart library, which Maven Central does not
-// serve: a plain view that takes the chart's place in layouts.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+/**
+ * Stand-in for MPAndroidChart's PieChart (com.github.PhilJay:MPAndroidChart, served from JitPack only, not from Maven
+ * Central): a plain view that holds the chart's place in the layouts; it draws no chart.
+ */
 public class PieChart extends View {
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
