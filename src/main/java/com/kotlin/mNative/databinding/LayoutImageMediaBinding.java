@@ -19,10 +19,4 @@ public abstract class LayoutImageMediaBinding extends ViewDataBinding {
     }
 
     public abstract void setImageUrl(@Nullable String imageUrl);
-
-    /** Its Impl observes no field, so no outside change rebinds it. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

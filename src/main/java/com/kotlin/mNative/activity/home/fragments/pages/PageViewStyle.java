@@ -11,61 +11,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.brivenia.core.views.CoreIconView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-
 /**
- * What the pages' binding adapters share: colours, text sizes and fonts given by name in the page style, icon names,
- * text alignment, rounded backgrounds and images loaded from a URL.
+ * What the pages' binding adapters share: colours and text sizes as the page styles give them, fonts and icons by
+ * name (the core's fonts and icon font), text alignment, rounded backgrounds and images loaded from a URL.
  */
 public final class PageViewStyle {
-
-    /** Sizes in sp of the size names that the page styles use. */
-    private static final Map<String, Float> TEXT_SIZES = new HashMap<>();
-    /**
-     * The icon font is not in the app, so each icon name shows a plain symbol instead of its glyph; names not listed
-     * show their first letter.
-     */
-    private static final Map<String, String> ICONS = new HashMap<>();
-
-    static {
-        TEXT_SIZES.put("xsmall", 10f);
-        TEXT_SIZES.put("small", 12f);
-        TEXT_SIZES.put("medium", 14f);
-        TEXT_SIZES.put("large", 16f);
-        TEXT_SIZES.put("xlarge", 18f);
-        TEXT_SIZES.put("xxlarge", 20f);
-
-        ICONS.put("search", "\u2315");
-        ICONS.put("plus", "+");
-        ICONS.put("dot", "\u22EE");
-        ICONS.put("heart", "\u2665");
-        ICONS.put("trash", "\u2716");
-        ICONS.put("camera", "\u25C9");
-        ICONS.put("send", "\u27A4");
-        ICONS.put("upload", "\u21EA");
-        ICONS.put("play-button", "\u25B6");
-        ICONS.put("youtube", "\u25B6");
-        ICONS.put("edit", "\u270E");
-        ICONS.put("pencil-edit-button", "\u270E");
-        ICONS.put("qrcode", "\u25A6");
-        ICONS.put("doc", "\u25A4");
-        ICONS.put("cancel-circled", "\u2297");
-        ICONS.put("close", "\u2715");
-        ICONS.put("quote", "\u201C");
-        ICONS.put("quote-left", "\u201C");
-        ICONS.put("quote-right", "\u201D");
-        ICONS.put("share", "\u21D7");
-        ICONS.put("text-size", "A");
-        ICONS.put("info", "\u2139");
-        ICONS.put("email", "\u2709");
-        ICONS.put("name", "\u263A");
-        ICONS.put("phone", "\u260E");
-    }
 
     private PageViewStyle() {
     }
@@ -90,66 +45,32 @@ public final class PageViewStyle {
         }
     }
 
-    /** A text size: a size name ("small" ... "xlarge") or a number of sp; null when neither. */
-    public static Float textSize(String value) {
-        if (value == null) {
-            return null;
-        }
-        String size = value.trim().toLowerCase(Locale.ROOT);
-        Float named = TEXT_SIZES.get(size);
-        if (named != null) {
-            return named;
-        }
-        try {
-            return Float.parseFloat(size.replaceAll("(sp|px|dp)$", ""));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
+    /** A text size: a number of sp, or a size name ("small" ... "xlarge") as the core reads it for content. */
     public static void textSize(TextView view, String value) {
-        Float size = textSize(value);
-        if (size != null) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        }
-    }
-
-    /** The font of the given name: the app's font file fonts/<name>.ttf where there is one, else the system family. */
-    public static void font(TextView view, String name, boolean bold) {
-        if (name == null || name.trim().isEmpty()) {
+        if (value == null) {
             return;
         }
-        int style = bold ? Typeface.BOLD : Typeface.NORMAL;
-        String file = name.contains(".") ? name : name + ".ttf";
-        Typeface typeface;
         try {
-            typeface = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/" + file);
-        } catch (RuntimeException e) {
-            typeface = Typeface.create(name, style);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.parseFloat(value.trim().replaceAll("(sp|px|dp)$", "")));
+        } catch (NumberFormatException named) {
+            CoreBindingAdapter.setCoreContentTextSize(view, value, null);
         }
-        view.setTypeface(typeface, style);
     }
 
-    /** The symbol shown for an icon name such as "icon-search-3", "iconz-send", "appyicon_doc" or "@string/iconz-camera". */
-    public static String icon(String name) {
-        if (name == null || name.trim().isEmpty()) {
-            return "";
-        }
-        String key = name.trim().toLowerCase(Locale.ROOT)
-                .replaceFirst("^@string/", "")
-                .replaceFirst("^(appyicon|iconz|icon)[-_]", "")
-                .replace('_', '-')
-                .replaceFirst("-\\d+$", "");
-        String symbol = ICONS.get(key);
-        if (symbol == null && !key.isEmpty()) {
-            symbol = key.substring(0, 1).toUpperCase(Locale.ROOT);
-        }
-        return symbol == null ? "" : symbol;
+    /** The app's font of that name (bold when bold), the default font where the app has none by that name. */
+    public static void font(TextView view, String name, boolean bold) {
+        CoreBindingAdapter.setCoreFont(view, name, bold ? "bold" : null, null);
     }
 
-    /** Shows the icon of the given name in the given colour, at sizeSp when that is above 0. */
+    /** Shows the icon of that name from the app's icon font in the given colour, at sizeSp when that is above 0. */
     public static void icon(TextView view, String name, String color, float sizeSp) {
-        view.setText(icon(name));
+        if (name != null) {
+            Typeface font = CoreIconView.iconFont(view.getContext());
+            if (font != null) {
+                view.setTypeface(font);
+            }
+            view.setText(CoreIconView.glyphFor(name));
+        }
         view.setGravity(Gravity.CENTER);
         textColor(view, color);
         if (sizeSp > 0) {
@@ -157,25 +78,9 @@ public final class PageViewStyle {
         }
     }
 
-    /** Horizontal gravity of a text alignment name ("left", "right", "center"); START for any other. */
-    public static int gravity(String indent) {
-        if (indent == null) {
-            return Gravity.START;
-        }
-        switch (indent.trim().toLowerCase(Locale.ROOT)) {
-            case "right":
-                return Gravity.END;
-            case "center":
-                return Gravity.CENTER_HORIZONTAL;
-            default:
-                return Gravity.START;
-        }
-    }
-
+    /** Aligns the text "left", "right" or "center", as the core does. */
     public static void align(TextView view, String indent) {
-        if (indent != null) {
-            view.setGravity(gravity(indent) | Gravity.CENTER_VERTICAL);
-        }
+        CoreBindingAdapter.setTextDirection(view, indent);
     }
 
     public static float dp(View view, float value) {
