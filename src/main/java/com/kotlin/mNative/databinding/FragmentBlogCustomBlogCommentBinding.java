@@ -1,11 +1,16 @@
 package com.kotlin.mNative.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
 
 public abstract class FragmentBlogCustomBlogCommentBinding extends ViewDataBinding {
     @NonNull
@@ -66,4 +71,10 @@ public abstract class FragmentBlogCustomBlogCommentBinding extends ViewDataBindi
     public abstract void setWriteBlogText(@Nullable String writeBlogText);
 
     public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+    @NonNull
+    public static FragmentBlogCustomBlogCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentBlogCustomBlogCommentBinding>inflateInternal(inflater, R.layout.fragment_blog_custom_blog_comment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

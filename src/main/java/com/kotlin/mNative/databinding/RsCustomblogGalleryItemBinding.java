@@ -1,11 +1,16 @@
 package com.kotlin.mNative.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
 
 public abstract class RsCustomblogGalleryItemBinding extends ViewDataBinding {
     @NonNull
@@ -41,4 +46,10 @@ public abstract class RsCustomblogGalleryItemBinding extends ViewDataBinding {
     public abstract void setSummary(@Nullable java.lang.String summary);
 
     public abstract void setTextColor(@Nullable java.lang.String textColor);
+
+    @NonNull
+    public static RsCustomblogGalleryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RsCustomblogGalleryItemBinding>inflateInternal(inflater, R.layout.rs_customblog_gallery_item, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }
