@@ -141,7 +141,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         java.lang.String textAlignment = mTextAlignment;
 
         int androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationContentTextColor = 0;
-        boolean styleAndNavigationIsBorderHidden = false;
+        int styleAndNavigationIsBorderHidden = 0;
         java.lang.String styleAndNavigationPageBorderColor = null;
         java.lang.String styleAndNavigationContentTextSize = null;
 
@@ -151,7 +151,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
 
 
 
-                // With a null style the color stays 0, borderHidden stays false, and the size and
+                // With a null style the color and borderHidden stay 0, and the size and
                 // border color stay null. These defaults are still passed to the adapters.
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.contentTextColor

@@ -1,8 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
 
-import android.view.View
-
-/** Style of the about-us page. isBorderHidden is the visibility of its borders: View.GONE when they are hidden. */
+/** Style of the about-us page. isBorderHidden is 1 when the page hides its borders, 0 when it shows them. */
 data class AboutUsStyleAndNavigation(
     val contentFont: String? = null,
     val contentTextAlignment: String? = null,
@@ -14,5 +12,5 @@ data class AboutUsStyleAndNavigation(
     val subHeadingTextAlignment: String? = null,
     val subHeadingTextColor: Int = 0,
     val subHeadingTextSize: String? = null,
-    val isBorderHidden: Int = View.VISIBLE
+    val isBorderHidden: Int = 0
 )
