@@ -19,11 +19,14 @@ import android.widget.TextView;
 import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView;
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.databinding.MembersCardBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.HeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 
@@ -32,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The forum, RSS, testimonial, photo and blog bindings show their variables; rules of their adapters. */
+/** The forum, RSS, testimonial, photo, blog and loyalty card bindings show their variables; rules of their adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesABindingsTest {
     private final Context context =
@@ -136,6 +139,26 @@ public class PagesABindingsTest {
         assertEquals(Color.WHITE, binding.postcommentTv.getCurrentTextColor());
         View loadingBar = ((ViewGroup) binding.clCommentbox.getParent()).getChildAt(2);
         assertEquals(View.VISIBLE, loadingBar.getVisibility());
+    }
+
+    @Test
+    public void loyaltyCardShowsItsNameAndValidityOnItsBackdrop() {
+        LoyaltyFourLayoutBindingImpl binding = new LoyaltyFourLayoutBindingImpl(null, inflate(R.layout.loyalty_four_layout));
+        binding.setVariable(BR.cardItem, new CardItem("Coffee card", null, null));
+        binding.setVariable(BR.validFromTxt, "Valid from");
+        binding.setVariable(BR.validTillTxt, "Valid till");
+        binding.setVariable(BR.contentTextColor, Color.DKGRAY);
+        binding.setVariable(BR.bgColor, Color.YELLOW);
+        binding.executePendingBindings();
+
+        assertEquals("Coffee card", binding.cardName.getText().toString());
+        assertEquals(Color.DKGRAY, binding.cardName.getCurrentTextColor());
+        assertEquals("Valid from", binding.mVFTle.getText().toString());
+        assertEquals("Valid till", binding.mVTTitle.getText().toString());
+        View backdrop = ((ViewGroup) binding.getRoot()).getChildAt(0);
+        assertTrue(backdrop instanceof LoyaltyCustomView);
+        int fill = ((GradientDrawable) backdrop.getBackground()).getColor().getDefaultColor();
+        assertEquals(Color.YELLOW & 0xFFFFFF, fill & 0xFFFFFF);
     }
 
     @Test

@@ -19,13 +19,19 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation;
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Mission;
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter;
+import com.kotlin.mNative.activity.home.fragments.pages.map.model.MapData;
+import com.kotlin.mNative.activity.home.fragments.pages.map.model.MapStyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.InfiniteViewPager;
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter;
 import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 
@@ -34,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The folder, quotes, to-do, database and video bindings show their variables; rules of their adapters. */
+/** The folder, quotes, to-do, database, video, about-us and map bindings show their variables; rules of their adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesBBindingsTest {
     private final Context context =
@@ -136,6 +142,38 @@ public class PagesBBindingsTest {
         assertEquals(Color.BLACK, ((GradientDrawable) binding.clMain.getBackground()).getColor().getDefaultColor());
         assertEquals(Color.YELLOW, binding.tvTitle.getCurrentTextColor());
         assertEquals(Color.LTGRAY, binding.tvDate.getCurrentTextColor());
+    }
+
+    @Test
+    public void missionShowsItsLabelAndTextAndHidesTheBorderTheStyleHides() {
+        View root = inflate(R.layout.mission_rectangle_layout);
+        MissionRectangleLayoutBindingImpl binding = new MissionRectangleLayoutBindingImpl(null, root);
+        binding.setVariable(BR.mission, new Mission(null, "Our mission"));
+        binding.setVariable(BR.missionText, "To <b>serve</b>");
+        binding.setVariable(BR.style, new AboutUsStyleAndNavigation(null, null, Color.DKGRAY, null, null, "#CCCCCC",
+                null, null, Color.RED, null, 1));
+        binding.executePendingBindings();
+
+        assertEquals("Our mission", binding.tvMissionLabel.getText().toString());
+        assertEquals(Color.RED, binding.tvMissionLabel.getCurrentTextColor());
+        assertEquals("To serve", binding.tvMissionText.getText().toString());
+        assertEquals(Color.DKGRAY, binding.tvMissionText.getCurrentTextColor());
+        View border = ((ViewGroup) root).getChildAt(4);
+        assertEquals(View.GONE, border.getVisibility());
+    }
+
+    @Test
+    public void mapEntryShowsItsPlaceInTheHeadingColour() {
+        MapItemLayoutBindingImpl binding = new MapItemLayoutBindingImpl(null, inflate(R.layout.map_entries_layout));
+        binding.setVariable(BR.mapData, new MapData("Town hall", "Main square 1"));
+        binding.setVariable(BR.style, new MapStyleAndNavigation(null, null, Color.GRAY, null, null, null, Color.BLACK,
+                null, 1));
+        binding.executePendingBindings();
+
+        assertEquals("Town hall", binding.tvHeading.getText().toString());
+        assertEquals("Main square 1", binding.tvContent.getText().toString());
+        assertEquals(Color.BLACK, binding.tvHeading.getCurrentTextColor());
+        assertEquals(Color.GRAY, binding.tvContent.getCurrentTextColor());
     }
 
     @Test
