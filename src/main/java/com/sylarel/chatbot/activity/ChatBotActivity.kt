@@ -783,6 +783,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             }
             "Handoffs" -> {
                 handsOffModel = DatabaseUtils.retrieveHandOffModelData(position,model,botName)
+                prev = DatabaseUtils.retrievePrev(position, model,botName)
                 if(agentCommunication) {
                     val message:String=resources.getString(R.string.transfer_agent_chat)
                     // The placeholder row at globalPosition is filled in place, not appended.
@@ -812,6 +813,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                     position, model,botName
                 )
                 fileUploadType= DatabaseUtils.retrieveFileType(position, model,botName)
+                prev = DatabaseUtils.retrievePrev(position, model,botName)
                 findViewById<Button>(R.id.select_files).text="Select $fileUploadType"
                 dataListing[globalPosition].message = botMessage ?: ""
                 dataListing[globalPosition].initiate = "true"
@@ -2144,7 +2146,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
     override fun onItemSelected(
             parent: AdapterView<*>?,
-            view: View,
+            view: View?,
             position: Int,
             id: Long
     ) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
+import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.sylarel.chatbot.constant.ChatBotConstant
@@ -18,11 +19,12 @@ import org.json.JSONObject
 /**
  * The chat bot's server calls over HTTP. The server functions are ChatBotConstant.reactTestBaseUrl + "mailFunctions/"
  * + name, posted a form; the mail token goes as a bearer token. Each call answers with a LiveData of its own, set
- * once the reply arrives; a failed call is logged and sets nothing.
+ * once the reply arrives; a failed call is logged and sets nothing. Every URL goes to the server that
+ * ChatBotConstant.serverUrl names.
  */
 class ChatBotViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val queue: RequestQueue = Volley.newRequestQueue(application)
+    private val queue: RequestQueue = Volley.newRequestQueue(application, HurlStack { ChatBotConstant.serverUrl(it) })
 
     /** The server's time in milliseconds (UTC); each read asks anew. */
     val dateInUTCFromServer: LiveData<Long>
