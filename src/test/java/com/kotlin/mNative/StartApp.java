@@ -1,10 +1,17 @@
 package com.kotlin.mNative;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.sylarel.chatbot.activity.ChatBotActivity;
+import com.sylarel.chatbot.server.ChatBotServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,21 +20,57 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
-/** The README's start: runs the launcher activity in Robolectric, prints what it shows and writes target/launcher.png. */
+/**
+ * The README's start: runs the launcher activity in Robolectric, prints what it shows and writes target/launcher.png.
+ * Then it opens the launcher's "Chat bot" entry, with the chat's server stand-in on loopback and the demo flow of the
+ * Firestore stand-in, and prints and writes (target/chatbot.png) the chat once the bot has greeted.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        View screen = Robolectric.buildActivity(LauncherActivity.class).setup().get().getWindow().getDecorView();
+        try (ChatBotServer server = ChatBotServer.start()) {
+            Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            show(launcher, "target/launcher.png");
+
+            click(launcher.getWindow().getDecorView(), "Chat bot");
+            Activity chat = Robolectric.buildActivity(ChatBotActivity.class,
+                    shadowOf(launcher).getNextStartedActivity()).setup().get();
+            View menu = chat.findViewById(com.sylarel.chatbot.R.id.layout_button);
+            for (int i = 0; i < 300 && !menu.isShown(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(5);
+            }
+            show(chat, "target/chatbot.png");
+        }
+    }
+
+    private static void show(Activity activity, String png) throws Exception {
+        View screen = activity.getWindow().getDecorView();
         print(screen);
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
-        try (FileOutputStream out = new FileOutputStream("target/launcher.png")) {
+        try (FileOutputStream out = new FileOutputStream(png)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Wrote target/launcher.png");
+        System.out.println("Wrote " + png);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view) {

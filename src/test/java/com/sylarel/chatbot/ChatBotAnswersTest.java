@@ -1,5 +1,7 @@
 package com.sylarel.chatbot;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 
 /** Answering the steps that wait for typed or picked answers, with the flow's paths for answers it refuses. */
@@ -59,5 +61,18 @@ public class ChatBotAnswersTest extends ChatBotTestBase {
         await("Female");
         // The step after a Gender step says the Gender step's response text.
         await("Thank you, that is all we need.");
+    }
+
+    @Test
+    public void aButtonLeadsToItsStepAndACardsButtonAnswersThenFeedbackEnds() {
+        open();
+        tap("See our plans");
+        await("Here are our plans.");
+        tap("Choose Pro");
+        await(() -> shows("Choose Pro") && !chat.findViewById(R.id.layout_cards).isShown());
+        await("How helpful was this chat?");
+        tap(R.id.four);
+        await("Thank you for chatting with us. Tap here to start again.");
+        assertFalse(chat.findViewById(R.id.layout_feedback).isShown());
     }
 }

@@ -80,6 +80,16 @@ public abstract class ChatBotTestBase {
         await("What would you like to do?");
     }
 
+    /** Opens the chat and answers the "Talk to a person" branch up to its check for an online agent. */
+    protected void askForAPerson(String name, String email) {
+        open();
+        tap("Talk to a person");
+        await("Who am I talking to?");
+        answer(name);
+        await("What is your e-mail address, " + name + "?");
+        answer(email);
+    }
+
     /** Runs the app (its 3 s pauses included) until condition holds. */
     protected void await(BooleanSupplier condition) {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
