@@ -38,7 +38,7 @@ public class ChatBotFileUploadTest extends ChatBotTestBase {
         Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
         open();
         tap("Send a document");
-        await("Please send us your document (pdf, docx or txt).");
+        await("Please send us your document.");
 
         pick("photo.png", "not a document");
         assertEquals("Please select only pdf or docx file", ShadowToast.getTextOfLatestToast());

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
  * test's own, as the bot's owner or a live agent reads and writes them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1000dp")
+@Config(qualifiers = "w411dp-h1000dp") // room for the bot's menu beside the conversation
 public abstract class ChatBotTestBase {
     protected static final String BOTS = "chatbot-production";
     protected static final String LIVE_CHAT = "livechat-production";
@@ -59,6 +59,7 @@ public abstract class ChatBotTestBase {
     @Before
     public void startTheServer() throws IOException {
         server = ChatBotServer.start();
+        // Robolectric makes no content providers; the manifest's one makes the default Firebase app (for Storage).
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.kotlin.mNative.firebaseinitprovider");
     }
 
@@ -95,7 +96,7 @@ public abstract class ChatBotTestBase {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(2);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
