@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
 import com.sylarel.chatbot.activity.ChatBotActivity
 
 /** The app's start: one entry for each screen that the app implements. */
@@ -15,6 +16,9 @@ class LauncherActivity : AppCompatActivity() {
         entries.entry("Chat bot") {
             ChatBotActivity.initialize("demo", "agent_demo", "bot_demo")
             startActivity(Intent(this, ChatBotActivity::class.java))
+        }
+        entries.entry("Pedometer") {
+            startActivity(Intent(this, PedometerActivity::class.java))
         }
         setContentView(entries)
     }

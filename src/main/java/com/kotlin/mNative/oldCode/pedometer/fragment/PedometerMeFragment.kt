@@ -111,7 +111,7 @@ class PedometerMeFragment : BaseFragment() {
 
         binding?.tvUpdateButton?.clickWithDebounce {
             val edittextSteps = binding?.edittextSteps?.text.toString()
-            val editTextHeightInch = binding?.editTextHeightInch?.text?.toString() ?: "0"
+            val editTextHeightInch = binding?.editTextHeightInch?.text?.toString()?.ifEmpty { "0" } ?: "0"
             val editTextHeightFeet = binding?.editTextHeightFeet?.text?.toString() ?: ""
             val editTextWeight = binding?.editTextWeight?.text?.toString() ?: ""
             var errorMessage : String?= ""
