@@ -35,9 +35,9 @@ class PedometerStepHistoryAdapter : RecyclerView.Adapter<PedometerStepHistoryAda
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.apply {
-            contentTextColor = style.getOrNull(0).getColor()
-            contentTextSize = style.getOrNull(1)
-            contentTextFont = style.getOrNull(2)
+            setContentTextColor(style.getOrNull(0).getColor())
+            setContentTextSize(style.getOrNull(1))
+            setContentTextFont(style.getOrNull(2))
             textviewDate.text = list[position].first
             textviewRecord.text = "${list[position].second} $prefix"
             executePendingBindings()
