@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogActivity
 import com.sylarel.chatbot.activity.ChatBotActivity
 
 /** The app's start: one entry for each screen that the app implements. */
@@ -16,6 +17,7 @@ class LauncherActivity : AppCompatActivity() {
             ChatBotActivity.initialize("demo", "agent_demo", "bot_demo")
             startActivity(Intent(this, ChatBotActivity::class.java))
         }
+        entries.entry("Blog") { startActivity(CustomBlogActivity.newIntent(this, 0)) }
         setContentView(entries)
     }
 
