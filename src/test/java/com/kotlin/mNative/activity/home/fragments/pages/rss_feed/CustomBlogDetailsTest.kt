@@ -9,11 +9,10 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.brivenia.core.globalmodel.CoreUserData
 import com.brivenia.core.utils.CoreUserStore
 import com.brivenia.core.views.CoreIconView
@@ -26,6 +25,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.Custo
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBinding
+import com.kotlin.mNative.databinding.LoginLayoutBinding
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,9 +140,7 @@ class CustomBlogDetailsTest {
         assertEquals(4527, request.requestCode)
         assertEquals("add_answer", request.intent.getStringExtra("action"))
         val login = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
-        login.findViewById<EditText>(R.id.et_login_email).setText("reader@blog.example")
-        login.findViewById<EditText>(R.id.et_login_pwd).setText("harbour")
-        login.findViewById<Button>(R.id.btn_login).performClick()
+        logIn(login, "reader@blog.example", "harbour")
         assertTrue(login.isFinishing)
         assertEquals("reader@blog.example", CoreUserStore.load(login)!!.userId)
 
@@ -174,8 +172,7 @@ class CustomBlogDetailsTest {
         binding(host).postBtn.performClick()
         val request = shadowOf(host).nextStartedActivityForResult
         val login = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
-        login.findViewById<EditText>(R.id.et_login_email).setText("reader@blog.example")
-        login.findViewById<Button>(R.id.btn_login).performClick()
+        logIn(login, "reader@blog.example", "")
         assertFalse(login.isFinishing)
         assertNull(CoreUserStore.load(login))
 
@@ -253,6 +250,13 @@ class CustomBlogDetailsTest {
         var view: View = find(pager, text)!!
         while (view.parent !== pager) view = view.parent as View
         return view
+    }
+
+    private fun logIn(login: LoginActivity, email: String, password: String) {
+        val binding = DataBindingUtil.getBinding<LoginLayoutBinding>(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.etLoginEmail.setText(email)
+        binding.etLoginPwd.setText(password)
+        binding.btnLogin.performClick()
     }
 
     private fun youtubeIcon(view: View): View? {
