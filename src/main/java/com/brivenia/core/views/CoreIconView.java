@@ -25,7 +25,8 @@ public class CoreIconView extends AppCompatTextView {
             {"info", "\u2139"}, {"camera", "\u25C9"}, {"pencil", "\u270E"}, {"edit", "\u270E"}, {"search", "\u26B2"},
             {"location", "\u2295"}, {"plus", "+"}, {"doc", "\u25A4"}, {"file", "\u25A4"}, {"user", "\u263A"},
             {"mail", "\u2709"}, {"qrcode", "\u25A6"}, {"home", "\u2302"}, {"heart", "\u2665"}, {"lock", "\u26B7"},
-            {"refresh", "\u21BB"}, {"date", "\u25F7"}, {"time", "\u25F7"}, {"percent", "%"},
+            {"refresh", "\u21BB"}, {"date", "\u25F7"}, {"time", "\u25F7"}, {"percent", "%"}, {"share", "\u21AA"},
+            {"size", "A"},
     };
     private static final String NO_GLYPH = "\u25A0";
 
