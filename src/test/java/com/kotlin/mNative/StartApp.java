@@ -3,6 +3,7 @@ package com.kotlin.mNative;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sylarel.chatbot.activity.ChatBotActivity;
 import com.sylarel.chatbot.server.ChatBotServer;
 
 import org.junit.Test;
@@ -23,9 +23,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start: runs the launcher activity in Robolectric, prints what it shows and writes target/launcher.png.
- * Then it opens the launcher's "Chat bot" entry, with the chat's server stand-in on loopback and the demo flow of the
- * Firestore stand-in, and prints and writes (target/chatbot.png) the chat once the bot has greeted.
+ * The README's start: runs the launcher activity in Robolectric (the app's host here), prints what it shows and writes
+ * target/launcher.png. With -Dopen=<entry> it then taps that launcher entry, runs the screen it starts for a while and
+ * prints and writes it too (target/screen.png). The chat's server stand-in runs on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,16 +35,17 @@ public class StartApp {
         try (ChatBotServer server = ChatBotServer.start()) {
             Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             show(launcher, "target/launcher.png");
-
-            click(launcher.getWindow().getDecorView(), "Chat bot");
-            Activity chat = Robolectric.buildActivity(ChatBotActivity.class,
-                    shadowOf(launcher).getNextStartedActivity()).setup().get();
-            View menu = chat.findViewById(com.sylarel.chatbot.R.id.layout_button);
-            for (int i = 0; i < 300 && !menu.isShown(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(5);
+            String entry = System.getProperty("open");
+            if (entry != null && click(launcher.getWindow().getDecorView(), entry)) {
+                Intent next = shadowOf(launcher).getNextStartedActivity();
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity screen = Robolectric.buildActivity(type, next).setup().get();
+                for (int i = 0; i < 100; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(20);
+                }
+                show(screen, "target/screen.png");
             }
-            show(chat, "target/chatbot.png");
         }
     }
 

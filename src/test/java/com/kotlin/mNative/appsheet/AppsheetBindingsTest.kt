@@ -1,5 +1,6 @@
 package com.kotlin.mNative.appsheet
 
+import androidx.databinding.DataBindingUtil
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
@@ -34,7 +35,7 @@ class AppsheetBindingsTest {
 
     @Test
     fun percentFieldShowsItsItemAndTypingUpdatesIt() {
-        val binding = PercentItemBindingImpl(null, inflate(R.layout.percent_item))
+        val binding = DataBindingUtil.bind<PercentItemBindingImpl>(inflate(R.layout.percent_item))!!
         val item = FieldItem().apply { fieldLebal = "Discount"; fieldValue = "10" }
         binding.setVariable(BR.fieldItem, item)
         binding.executePendingBindings()
@@ -51,7 +52,7 @@ class AppsheetBindingsTest {
 
     @Test
     fun sheetRowShowsTheColumnNameAndTheValue() {
-        val binding = SheetDataTypeItemBindingImpl(null, inflate(R.layout.sheet_data_type_item))
+        val binding = DataBindingUtil.bind<SheetDataTypeItemBindingImpl>(inflate(R.layout.sheet_data_type_item))!!
         binding.setVariable(BR.columnvalue, Column(displayName = "City"))
         binding.setVariable(BR.datavalue, "Lisbon")
         binding.executePendingBindings()
@@ -61,7 +62,7 @@ class AppsheetBindingsTest {
 
     @Test
     fun forgotPasswordShowsThePageInTheLoginStyleAndKeepsWhatIsTyped() {
-        val binding = ForgotPasswordActivityBindingImpl(null, inflate(R.layout.forgot_password_activity))
+        val binding = DataBindingUtil.bind<ForgotPasswordActivityBindingImpl>(inflate(R.layout.forgot_password_activity))!!
         val login = Login(email = "ann@example.com")
         binding.setVariable(BR.loginPageLoadModel, LoginPageLoadModel(signintext = "Forgot your password?",
             emailHint = "E-mail", loginbtntext = "Send"))

@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.brivenia.core.utils.CoreFonts;
 import com.brivenia.core.views.CoreIconView;
 import com.kotlin.mNative.BR;
@@ -70,7 +72,7 @@ public class ClassroomBindingsTest {
     @Test
     public void teacherRowShowsTheNameAndAMailButtonInTheBadgeColour() {
         View root = inflate(R.layout.gc_teacher_row_view);
-        GoogleClassTeacherRowBindingImpl binding = new GoogleClassTeacherRowBindingImpl(null, root);
+        GoogleClassTeacherRowBindingImpl binding = (GoogleClassTeacherRowBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.teacher, new GCTeachersItem(new Profile(new Name("Ada Lovelace"))));
         binding.setVariable(BR.base, page("georgia", null, null, null));
         binding.setVariable(BR.badgeColor, Color.BLUE);
@@ -89,7 +91,7 @@ public class ClassroomBindingsTest {
     @Test
     public void drawerRowShowsItsEntryInTheMenuStyle() {
         View root = inflate(R.layout.gc_classroom_navigation_drawer_row);
-        GcClassroomNavigationDrawerRowBindingImpl binding = new GcClassroomNavigationDrawerRowBindingImpl(null, root);
+        GcClassroomNavigationDrawerRowBindingImpl binding = (GcClassroomNavigationDrawerRowBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.navigationItem, new GCClassroomNavigationItem("Classes", "icon-home"));
         binding.setVariable(BR.base, page(null, null, null, "large"));
         binding.setVariable(BR.drawerTextColor, Color.RED);
@@ -112,7 +114,7 @@ public class ClassroomBindingsTest {
     @Test
     public void attachmentTypeShowsItsNameAndIconOnThePageBackground() {
         View root = inflate(R.layout.gc_attachemnt_add_type);
-        GcAttachemntAddTypeBindingImpl binding = new GcAttachemntAddTypeBindingImpl(null, root);
+        GcAttachemntAddTypeBindingImpl binding = (GcAttachemntAddTypeBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.attachmentItem, new GCAttachementItem("icon-upload", "<b>Upload</b> a file"));
         binding.setVariable(BR.attachementTypeTextColor, Color.MAGENTA);
         binding.setVariable(BR.attachementIconColor, Color.CYAN);
@@ -130,7 +132,7 @@ public class ClassroomBindingsTest {
     @Test
     public void errorViewShowsTheMessageLargerThanTheContent() {
         View root = inflate(R.layout.gc_error_view);
-        ClassroomErrorViewImpl binding = new ClassroomErrorViewImpl(null, root);
+        ClassroomErrorViewImpl binding = (ClassroomErrorViewImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.error, "No classes yet");
         binding.setVariable(BR.errorTextColor, Color.GRAY);
         binding.setVariable(BR.base, page(null, "small", null, null));
@@ -144,7 +146,7 @@ public class ClassroomBindingsTest {
     @Test
     public void todoRowColoursItsCardAndTexts() {
         View root = inflate(R.layout.gc_todo_row_view);
-        GcTodoRowViewBindingImpl binding = new GcTodoRowViewBindingImpl(null, root);
+        GcTodoRowViewBindingImpl binding = (GcTodoRowViewBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.badgeBgColor, Color.LTGRAY);
         binding.setVariable(BR.badgeColor, Color.BLACK);
         binding.setVariable(BR.badgeTextColor, Color.RED);

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.common
 
+import androidx.databinding.DataBindingUtil
 import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ class CommonBindingsTest {
 
     @Test
     fun reviewHeaderShowsTheReviewInTheBoxOfItsLayoutType() {
-        val binding = ReviewHeaderTypeThreeBindingImpl(null, inflate(R.layout.review_header_type_three))
+        val binding = DataBindingUtil.bind<ReviewHeaderTypeThreeBindingImpl>(inflate(R.layout.review_header_type_three))!!
         binding.setVariable(BR.layoutType, "1")
         binding.setVariable(BR.userData, ReviewModel(name = "Ann Lee", comments = "Quick to set up"))
         binding.setVariable(BR.ratting, 4f)
@@ -53,7 +54,7 @@ class CommonBindingsTest {
 
     @Test
     fun pedometerShowsTheUnitsOnlyOnTheDistanceTab() {
-        val binding = PedometerMeLayoutBindingImpl(null, inflate(R.layout.fragment_pedometer_me))
+        val binding = DataBindingUtil.bind<PedometerMeLayoutBindingImpl>(inflate(R.layout.fragment_pedometer_me))!!
         binding.setVariable(BR.stepsTextString, "Steps")
         binding.setVariable(BR.kmTextString, "Km")
         binding.setVariable(BR.activeColor, 0xFFFFFFFF.toInt())
@@ -75,7 +76,7 @@ class CommonBindingsTest {
 
     @Test
     fun homeSkewItemShowsItsPageNameUnlessHidden() {
-        val binding = HomeSkewLayoutItemBindingImpl(null, inflate(R.layout.home_skew_layout_item))
+        val binding = DataBindingUtil.bind<HomeSkewLayoutItemBindingImpl>(inflate(R.layout.home_skew_layout_item))!!
         binding.setVariable(BR.pageNameText, "Events")
         binding.setVariable(BR.textSize, "small")
         binding.setVariable(BR.textColor, 0xFF112233.toInt())
@@ -93,7 +94,7 @@ class CommonBindingsTest {
 
     @Test
     fun profileShowsItsTextsAndWritesTypedPasswordsBack() {
-        val binding = FragmentProfileBindingImpl(null, inflate(R.layout.fragment_profile))
+        val binding = DataBindingUtil.bind<FragmentProfileBindingImpl>(inflate(R.layout.fragment_profile))!!
         val input = ChangePasswordInput(oldPassword = "old secret")
         binding.setVariable(BR.changePasswordData, input)
         binding.setVariable(BR.changePasswordLoadModel, ChangePasswordLoadModel(

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.cardview.widget.CardView;
 
 import com.brivenia.core.views.CoreIconView;
@@ -46,7 +47,7 @@ public class EducationBindingsTest {
     @Test
     public void flashCardColoursItsHeaderAndMarksASavedCard() {
         FlashCardViewPagerItemBindingImpl binding =
-                new FlashCardViewPagerItemBindingImpl(null, inflate(R.layout.flash_card_view_pager_item));
+                (FlashCardViewPagerItemBindingImpl) DataBindingUtil.bind(inflate(R.layout.flash_card_view_pager_item));
         binding.setVariable(BR.iconPositionZero, "#336699");
         binding.setVariable(BR.iconPositionOne, "#ffffff");
         binding.setVariable(BR.iconActiveColor, "#ff9900");
@@ -72,7 +73,7 @@ public class EducationBindingsTest {
     @Test
     public void answerRowIsARoundedBoxInItsColours() {
         SingleChoiceRowItemBindingImpl binding =
-                new SingleChoiceRowItemBindingImpl(null, inflate(R.layout.single_choice_row_item));
+                (SingleChoiceRowItemBindingImpl) DataBindingUtil.bind(inflate(R.layout.single_choice_row_item));
         binding.setVariable(BR.bgColor, "#eeeeee");
         binding.setVariable(BR.strokeColor, "#4caf50");
         binding.setVariable(BR.textColor, Color.DKGRAY);
@@ -89,7 +90,7 @@ public class EducationBindingsTest {
     @Test
     public void resultShowsItsLabelsRankCardAndIcons() {
         PostDetailedAnalysisTopResultBindingImpl binding =
-                new PostDetailedAnalysisTopResultBindingImpl(null, inflate(R.layout.post_detailed_analysis_top_result));
+                (PostDetailedAnalysisTopResultBindingImpl) DataBindingUtil.bind(inflate(R.layout.post_detailed_analysis_top_result));
         binding.setVariable(BR.qUIZPOLL_RETAKE_QUIZ, "Retake quiz");
         binding.setVariable(BR.qUIZPOLL_LEADERBOARD, "Leaderboard");
         binding.setVariable(BR.activeColorData, Color.RED);
@@ -112,7 +113,7 @@ public class EducationBindingsTest {
 
     @Test
     public void nameFieldFollowsItsItemBothWays() {
-        NameItemBindingImpl binding = new NameItemBindingImpl(null, inflate(R.layout.name_item));
+        NameItemBindingImpl binding = (NameItemBindingImpl) DataBindingUtil.bind(inflate(R.layout.name_item));
         FieldItem item = new FieldItem();
         item.setFieldLebal("Name");
         item.setFieldValue("Ada");

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.forms
 
+import androidx.databinding.DataBindingUtil
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -46,7 +47,7 @@ class FormsBindingsTest {
 
     @Test
     fun textFieldShowsItsItemInItsStyleAndFollowsTheItem() {
-        val binding = EditTextFieldLayoutBindingImpl(null, inflate(R.layout.edit_text_field_layout))
+        val binding = DataBindingUtil.bind<EditTextFieldLayoutBindingImpl>(inflate(R.layout.edit_text_field_layout))!!
         val field = CustomMultiItem(fieldLebal = "Your e-mail", fieldType = "email", fieldValue = "ann@example.com")
         binding.setVariable(BR.field, field)
         binding.setVariable(BR.style, StyleAndNavigation(borderColor = "#FF0000", fieldRounded = 6,
@@ -72,7 +73,7 @@ class FormsBindingsTest {
 
     @Test
     fun hipaaOptionIsCheckedOnlyWhenItIsTheDefault() {
-        val binding = HIPAARadioItemLayoutBindingImpl(null, inflate(R.layout.hipaa_radio_item_layout))
+        val binding = DataBindingUtil.bind<HIPAARadioItemLayoutBindingImpl>(inflate(R.layout.hipaa_radio_item_layout))!!
         binding.setVariable(BR.style,
             HIPAAStyleAndNavigation(field = listOf("#FFFFFF", "#FF0000"), label = listOf("serif")))
         binding.setVariable(BR.optionItem, SubEntryItem(subFieldLebal = "Yes", defaulSetOption = 1))
@@ -89,7 +90,7 @@ class FormsBindingsTest {
 
     @Test
     fun orderFieldTakesItsColoursFromTheStyleLists() {
-        val binding = OrderEditTextFieldLayoutBindingImpl(null, inflate(R.layout.order_edit_text_field_layout))
+        val binding = DataBindingUtil.bind<OrderEditTextFieldLayoutBindingImpl>(inflate(R.layout.order_edit_text_field_layout))!!
         binding.setVariable(BR.field, OrderCustomMultiItem(fieldLebal = "Address", fieldType = "location"))
         binding.setVariable(BR.style, FormStyleAndNavigation(field = listOf("#00FF00", "#0000FF", "#FF0000"),
             icon = listOf("#FFFFFF", "#000000", "right")))
@@ -105,7 +106,7 @@ class FormsBindingsTest {
 
     @Test
     fun orderDetailShowsEachLabelInBold() {
-        val binding = OrderFormDetailLayoutBindingImpl(null, inflate(R.layout.order_from_detail_layout))
+        val binding = DataBindingUtil.bind<OrderFormDetailLayoutBindingImpl>(inflate(R.layout.order_from_detail_layout))!!
         binding.setVariable(BR.nameValue, "Name: Ann Lee")
         binding.setVariable(BR.nameBoldText, "Name:")
         binding.executePendingBindings()

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
@@ -47,7 +49,7 @@ public class PagesABindingsTest {
 
     @Test
     public void rssItemWithADateShowsDateOverTitleAndTheDescription() {
-        RssFeedLayoutOneBindingImpl binding = new RssFeedLayoutOneBindingImpl(null, inflate(R.layout.rss_feed_layout_one));
+        RssFeedLayoutOneBindingImpl binding = (RssFeedLayoutOneBindingImpl) DataBindingUtil.bind(inflate(R.layout.rss_feed_layout_one));
         binding.setVariable(BR.date, "1 May 2026");
         binding.setVariable(BR.title, "Harbour reopens");
         binding.setVariable(BR.desc, "Boats are back.");
@@ -68,7 +70,7 @@ public class PagesABindingsTest {
 
     @Test
     public void myQuestionShowsTheQuestionItsActionsAndIcons() {
-        MyquestionListItemBindingImpl binding = new MyquestionListItemBindingImpl(null, inflate(R.layout.myquestion_list_item));
+        MyquestionListItemBindingImpl binding = (MyquestionListItemBindingImpl) DataBindingUtil.bind(inflate(R.layout.myquestion_list_item));
         binding.setVariable(BR.question, "How do I join?");
         binding.setVariable(BR.headingColor, "#202020");
         binding.setVariable(BR.editText, "Edit");
@@ -88,7 +90,7 @@ public class PagesABindingsTest {
     @Test
     public void testimonialShowsTheAuthorAndHidesItsBorderOnRequest() {
         LayoutTwoListTestimonialBindingImpl binding =
-                new LayoutTwoListTestimonialBindingImpl(null, inflate(R.layout.layout_two_list_testimonial));
+                (LayoutTwoListTestimonialBindingImpl) DataBindingUtil.bind(inflate(R.layout.layout_two_list_testimonial));
         binding.setVariable(BR.textValue, "Great service");
         binding.setVariable(BR.nameColor, "#AA0000");
         binding.setVariable(BR.hideBorder, "1");
@@ -107,7 +109,7 @@ public class PagesABindingsTest {
 
     @Test
     public void photoHeaderShowsItsTextsInTheColourAndTabBackgrounds() {
-        HeaderLayoutBindingImpl binding = new HeaderLayoutBindingImpl(null, inflate(R.layout.header_layout));
+        HeaderLayoutBindingImpl binding = (HeaderLayoutBindingImpl) DataBindingUtil.bind(inflate(R.layout.header_layout));
         binding.setVariable(BR.title, "Holidays");
         binding.setVariable(BR.count, "12 photos");
         binding.setVariable(BR.photoStreamText, "Photostream");
@@ -126,7 +128,7 @@ public class PagesABindingsTest {
     @Test
     public void blogCommentScreenPromptsInTheFieldAndShowsItsLoadingBar() {
         View root = inflate(R.layout.fragment_blog_custom_blog_comment);
-        FragmentBlogCustomBlogCommentBindingImpl binding = new FragmentBlogCustomBlogCommentBindingImpl(null, root);
+        FragmentBlogCustomBlogCommentBindingImpl binding = (FragmentBlogCustomBlogCommentBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.writeBlogText, "Write a comment");
         binding.setVariable(BR.post_blog, "Post");
         binding.setVariable(BR.contentColor, "#FFFFFF");
@@ -143,7 +145,7 @@ public class PagesABindingsTest {
 
     @Test
     public void loyaltyCardShowsItsNameAndValidityOnItsBackdrop() {
-        LoyaltyFourLayoutBindingImpl binding = new LoyaltyFourLayoutBindingImpl(null, inflate(R.layout.loyalty_four_layout));
+        LoyaltyFourLayoutBindingImpl binding = (LoyaltyFourLayoutBindingImpl) DataBindingUtil.bind(inflate(R.layout.loyalty_four_layout));
         binding.setVariable(BR.cardItem, new CardItem("Coffee card", null, null));
         binding.setVariable(BR.validFromTxt, "Valid from");
         binding.setVariable(BR.validTillTxt, "Valid till");

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.kotlin.mNative.BR;
@@ -56,7 +57,7 @@ public class PagesBBindingsTest {
 
     @Test
     public void folderItemShowsItsNameAndIconInARoundedBox() {
-        ListAdapterBindingImpl binding = new ListAdapterBindingImpl(null, inflate(R.layout.folder_list_layout));
+        ListAdapterBindingImpl binding = (ListAdapterBindingImpl) DataBindingUtil.bind(inflate(R.layout.folder_list_layout));
         binding.setVariable(BR.textValue, "Opening hours");
         binding.setVariable(BR.iconName, "icon-home");
         binding.setVariable(BR.navIconColor, "#FF8800");
@@ -76,7 +77,7 @@ public class PagesBBindingsTest {
 
     @Test
     public void quoteShowsItsTextAndTheFavouriteMarkInTheActiveColour() {
-        PagerQuotesLayoutBindingImpl binding = new PagerQuotesLayoutBindingImpl(null, inflate(R.layout.pager_quotes_layout));
+        PagerQuotesLayoutBindingImpl binding = (PagerQuotesLayoutBindingImpl) DataBindingUtil.bind(inflate(R.layout.pager_quotes_layout));
         binding.setVariable(BR.quoteTextValue, "Well begun is half done.");
         binding.setVariable(BR.iconColor1, "#777777");
         binding.setVariable(BR.iconColor0, "#FFFFFF");
@@ -98,7 +99,7 @@ public class PagesBBindingsTest {
     @Test
     public void doneTaskIsCheckedOnTheActiveRowColour() {
         View root = inflate(R.layout.todotask_item_layout);
-        TodoTaskItemLayoutBindingImpl binding = new TodoTaskItemLayoutBindingImpl(null, root);
+        TodoTaskItemLayoutBindingImpl binding = (TodoTaskItemLayoutBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.taskInfoText, "Buy milk");
         binding.setVariable(BR.contentColor2, Color.BLUE);
         binding.setVariable(BR.listColor4, "#C8E6C9");
@@ -118,7 +119,7 @@ public class PagesBBindingsTest {
 
     @Test
     public void databaseRowShowsKeyAndValueInTheirColours() {
-        DBPersonalValueLayoutBindingImpl binding = new DBPersonalValueLayoutBindingImpl(null, inflate(R.layout.db_personal_values));
+        DBPersonalValueLayoutBindingImpl binding = (DBPersonalValueLayoutBindingImpl) DataBindingUtil.bind(inflate(R.layout.db_personal_values));
         binding.setVariable(BR.key, "Email");
         binding.setVariable(BR.value, "ann@example.org");
         binding.setVariable(BR.text_color_heading, "#101010");
@@ -133,7 +134,7 @@ public class PagesBBindingsTest {
 
     @Test
     public void videoItemTakesItsColours() {
-        LayoutVideoItemBindingImpl binding = new LayoutVideoItemBindingImpl(null, inflate(R.layout.adapter_layout_video_list_item));
+        LayoutVideoItemBindingImpl binding = (LayoutVideoItemBindingImpl) DataBindingUtil.bind(inflate(R.layout.adapter_layout_video_list_item));
         binding.setVariable(BR.backColor, Color.BLACK);
         binding.setVariable(BR.headingColor, Color.YELLOW);
         binding.setVariable(BR.contentColor, Color.LTGRAY);
@@ -147,7 +148,7 @@ public class PagesBBindingsTest {
     @Test
     public void missionShowsItsLabelAndTextAndHidesTheBorderTheStyleHides() {
         View root = inflate(R.layout.mission_rectangle_layout);
-        MissionRectangleLayoutBindingImpl binding = new MissionRectangleLayoutBindingImpl(null, root);
+        MissionRectangleLayoutBindingImpl binding = (MissionRectangleLayoutBindingImpl) DataBindingUtil.bind(root);
         binding.setVariable(BR.mission, new Mission(null, "Our mission"));
         binding.setVariable(BR.missionText, "To <b>serve</b>");
         binding.setVariable(BR.style, new AboutUsStyleAndNavigation(null, null, Color.DKGRAY, null, null, "#CCCCCC",
@@ -164,7 +165,7 @@ public class PagesBBindingsTest {
 
     @Test
     public void mapEntryShowsItsPlaceInTheHeadingColour() {
-        MapItemLayoutBindingImpl binding = new MapItemLayoutBindingImpl(null, inflate(R.layout.map_entries_layout));
+        MapItemLayoutBindingImpl binding = (MapItemLayoutBindingImpl) DataBindingUtil.bind(inflate(R.layout.map_entries_layout));
         binding.setVariable(BR.mapData, new MapData("Town hall", "Main square 1"));
         binding.setVariable(BR.style, new MapStyleAndNavigation(null, null, Color.GRAY, null, null, null, Color.BLACK,
                 null, 1));
