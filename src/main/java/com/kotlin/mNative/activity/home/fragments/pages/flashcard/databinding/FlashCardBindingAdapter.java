@@ -1,11 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.flashcard.databinding;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /**
  * The binding adapters of the flash cards. Their colours come as colour strings ("#ff0000"); a null or invalid
@@ -17,14 +17,14 @@ public class FlashCardBindingAdapter {
 
     /** Gives the card's sheet header its background colour. */
     public static void setIconBg(LinearLayout view, String color) {
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             view.setBackgroundColor(parsed);
         }
     }
 
     public static void setTextColor(TextView view, String color) {
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             view.setTextColor(parsed);
         }
@@ -47,20 +47,9 @@ public class FlashCardBindingAdapter {
             view.setText(CoreIconView.glyphFor(iconName));
         }
         setTextColor(view, iconColor);
-        Integer background = parse(bgColor);
+        Integer background = BindingAdapters.colorOf(bgColor);
         if (background != null) {
             view.setBackgroundColor(background);
-        }
-    }
-
-    private static Integer parse(String color) {
-        if (color == null || color.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException invalid) {
-            return null;
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /**
  * The binding adapters of the quizzes and polls. Their colours come as colour strings ("#ff0000"); a null or
@@ -31,14 +32,14 @@ public class QuizPollBindingAdapter {
     }
 
     public static void setButtonBgColor(Button view, String color) {
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             view.setBackgroundColor(parsed);
         }
     }
 
     public static void setCardViewBgColor(CardView view, String color) {
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             view.setCardBackgroundColor(parsed);
         }
@@ -46,7 +47,7 @@ public class QuizPollBindingAdapter {
 
     /** Tints the check box's box. */
     public static void setCheckBoxBg(CheckBox view, String color) {
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             CompoundButtonCompat.setButtonTintList(view, ColorStateList.valueOf(parsed));
         }
@@ -78,7 +79,7 @@ public class QuizPollBindingAdapter {
             }
             view.setText(CoreIconView.glyphFor(iconName));
         }
-        Integer parsed = parse(color);
+        Integer parsed = BindingAdapters.colorOf(color);
         if (parsed != null) {
             view.setTextColor(parsed);
         }
@@ -86,8 +87,8 @@ public class QuizPollBindingAdapter {
 
     /** Sets a shape of those colours as the background; with neither colour the background stays. */
     private static void setShape(View view, int shape, float corner, String strokeColor, String bgColor) {
-        Integer fill = parse(bgColor);
-        Integer stroke = parse(strokeColor);
+        Integer fill = BindingAdapters.colorOf(bgColor);
+        Integer stroke = BindingAdapters.colorOf(strokeColor);
         if (fill == null && stroke == null) {
             return;
         }
@@ -103,16 +104,5 @@ public class QuizPollBindingAdapter {
 
     private static float dp(View view, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
-    }
-
-    private static Integer parse(String color) {
-        if (color == null || color.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException invalid) {
-            return null;
-        }
     }
 }
