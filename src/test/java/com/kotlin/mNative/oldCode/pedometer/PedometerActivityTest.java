@@ -3,11 +3,15 @@ package com.kotlin.mNative.oldCode.pedometer;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -51,6 +56,21 @@ public class PedometerActivityTest {
         assertEquals("70.0", me.editTextWeight.getText().toString());
         assertEquals("8000", me.edittextSteps.getText().toString());
         assertEquals(Boolean.TRUE, me.getIsGenderMale());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void meScreenDrawsTheChosenGenderApartFromTheOther() {
+        PedometerActivity pedometer = openPedometer();
+        PedometerMeLayoutBinding me = ((PedometerMeFragment) screen(pedometer)).getBinding();
+        me.tvFemale.performClick();
+        shadowOf(getMainLooper()).idle();
+
+        View window = pedometer.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+
+        assertNotEquals(corner(drawn, me.tvFemale), corner(drawn, me.tvMale));
     }
 
     @Test
@@ -139,6 +159,12 @@ public class PedometerActivityTest {
 
     private static Fragment screen(PedometerActivity pedometer) {
         return pedometer.getSupportFragmentManager().findFragmentById(R.id.pedometer_container);
+    }
+
+    private static int corner(Bitmap drawn, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return drawn.getPixel(at[0] + 2, at[1] + 2);
     }
 
     private static SharedPreferences prefs(String name) {

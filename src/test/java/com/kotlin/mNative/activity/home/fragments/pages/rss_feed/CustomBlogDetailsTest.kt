@@ -2,7 +2,10 @@ package com.kotlin.mNative.activity.home.fragments.pages.rss_feed
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper.getMainLooper
 import android.os.Parcel
 import android.util.TypedValue
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The blog article, opened from the launcher's Blog entry: what it shows and what each of its controls does. */
@@ -84,6 +88,26 @@ class CustomBlogDetailsTest {
         pager.currentItem = 2
         idle()
         assertEquals(View.VISIBLE, youtubeIcon(page(pager, "The market last year"))!!.visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun galleryDrawsItsCaptionWithinThePagerAndADotForEachPage() {
+        val host = openFromLauncher()
+        val binding = binding(host)
+        val drawn = Bitmap.createBitmap(host.window.decorView.width, host.window.decorView.height, Bitmap.Config.ARGB_8888)
+        host.window.decorView.draw(Canvas(drawn))
+
+        assertTrue(bounds(binding.imageVp).contains(bounds(find(binding.imageVp, "The market square")!!)))
+        val tabs = binding.dotTabLayout.getChildAt(0) as ViewGroup
+        val dots = (0 until tabs.childCount).map { tab ->
+            val at = IntArray(2).also { tabs.getChildAt(tab).getLocationInWindow(it) }
+            drawn.getPixel(at[0] + tabs.getChildAt(tab).width / 2, at[1] + 3)
+        }
+        assertEquals(3, dots.size)
+        assertTrue(dots.none { it == drawn.getPixel(0, binding.dotTabLayout.bottom) })
+        assertEquals(dots[1], dots[2])
+        assertTrue(dots[0] != dots[1])
     }
 
     @Test
@@ -269,6 +293,11 @@ class CustomBlogDetailsTest {
 
     private fun sp(value: Float) =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, RuntimeEnvironment.getApplication().resources.displayMetrics)
+
+    private fun bounds(view: View): Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
 
     private fun idle() = shadowOf(getMainLooper()).idle()
 

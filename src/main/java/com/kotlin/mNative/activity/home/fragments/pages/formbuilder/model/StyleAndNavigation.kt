@@ -1,7 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
 
 /**
- * The look of a form-builder page. Colours are "#RRGGBB" or "rgba(r,g,b,a)" strings; hideBorder 1 hides the
+ * The look of a form-builder page. Colours are "#RRGGBB" or "#AARRGGBB" strings; hideBorder 1 hides the
  * field borders; fieldRounded is the corner radius in dp; icon is [icon colour, icon background, icon side].
  */
 class StyleAndNavigation(

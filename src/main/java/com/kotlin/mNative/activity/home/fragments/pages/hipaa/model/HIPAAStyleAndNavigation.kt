@@ -1,7 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.hipaa.model
 
 /**
- * The look of a HIPAA form page. Colours are "#RRGGBB" or "rgba(r,g,b,a)" strings; hideBorder 1 hides the field
+ * The look of a HIPAA form page. Colours are "#RRGGBB" or "#AARRGGBB" strings; hideBorder 1 hides the field
  * borders; hideImage 1 hides the header image; fieldRounded is the corner radius in dp; field is
  * [field background, field text colour, field border]; label is [label font, label colour]; the primary button
  * colours are colour ints.
