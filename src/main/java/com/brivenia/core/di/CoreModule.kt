@@ -10,7 +10,7 @@ import dagger.Provides
 /** Makes core's objects once for the app: the manifest is read from assets/core_manifest.json. */
 @Module
 class CoreModule(private val context: Context) {
-    private val appSyncClient by lazy { AWSAppSyncClient() }
+    private val appSyncClient by lazy { AWSAppSyncClient(context) }
     private val manifest by lazy {
         context.assets.open(MANIFEST).reader().use { Gson().fromJson(it, CoreManifest::class.java) }
     }

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.di
 
 import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment
 import dagger.Component
 
@@ -8,4 +9,6 @@ import dagger.Component
 @Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
     fun inject(fragment: CustomBlogDetailsFragment)
+
+    fun inject(fragment: BlogCustomBlogCommentFragment)
 }

@@ -9,10 +9,12 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.globalmodel.CoreUserData
 import com.brivenia.core.utils.CoreUserStore
 import com.brivenia.core.views.CoreIconView
@@ -38,7 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /** The blog article, opened from the launcher's Blog entry: what it shows and what each of its controls does. */
 @RunWith(RobolectricTestRunner::class)
@@ -151,6 +156,37 @@ class CustomBlogDetailsTest {
         assertEquals("blog", comments.requireArguments().getString("pageid"))
         assertEquals("Comments", host.supportActionBar!!.title)
         assertNotNull(find(comments.requireView(), "Post a comment"))
+    }
+
+    @Test
+    fun commentsListThePostsAndPostAddsTheReadersOwnButNotAnEmptyOne() {
+        val host = openFromLauncher()
+        binding(host).postBtn.performClick()
+        val request = shadowOf(host).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
+        logIn(login, "reader@blog.example", "harbour")
+        shadowOf(host).receiveResult(request.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idle()
+        val screen = host.supportFragmentManager.findFragmentById(R.id.blog_container)!!.requireView()
+        val list: RecyclerView = screen.findViewById(R.id.comments_rcv)
+        val field: EditText = screen.findViewById(R.id.comment_edittext)
+
+        assertEquals(3, list.adapter!!.itemCount)
+        assertTrue(find(list, "Is the fish stall there on Sunday too?")!!.isShown)
+        assertEquals(Color.parseColor("#212121"), find(list, "Mira Holt, 21 Mar 2026")!!.currentTextColor)
+        find(screen, "Post a comment")!!.performClick()
+        idle()
+        assertEquals(3, list.adapter!!.itemCount)
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        field.setText("I'll bring the children on Sunday.")
+        find(screen, "Post a comment")!!.performClick()
+        idle()
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue(find(list, "I'll bring the children on Sunday.")!!.isShown)
+        val today = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date())
+        assertNotNull(find(list, "reader@blog.example, $today"))
+        assertEquals("", field.text.toString())
     }
 
     // Rules the jobs rest on.
