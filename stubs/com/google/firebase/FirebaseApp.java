@@ -9,8 +9,8 @@ import java.util.Map;
 
 /**
  * Stand-in for com.google.firebase.FirebaseApp (Firebase is not served): named apps, each bound to the options of one
- * project. The default app is made at process start by FirebaseInitProvider from the app's resources, as in a real
- * build.
+ * project. The default app is made at process start from the app's resources, by FirebaseInitProvider as in a real
+ * build, or by the app's Application where the host runs no providers.
  */
 public class FirebaseApp {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";

@@ -28,34 +28,55 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** A File Upload step: the picked file must be of the step's kind, and it is uploaded to the chat's storage. */
+/**
+ * A File Upload step: the picked file must be of the step's kind, and it is uploaded to the chat's storage; a file sent
+ * to a live agent is uploaded there too.
+ */
 public class ChatBotFileUploadTest extends ChatBotTestBase {
 
     @Test
     public void theDocumentStepRefusesAnImageAndUploadsAPdf() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
+        allowPicking();
         open();
         tap("Send a document");
         await("Please send us your document.");
 
-        pick("photo.png", "not a document");
+        pick(R.id.select_files, "photo.png", "not a document");
         assertEquals("Please select only pdf or docx file", ShadowToast.getTextOfLatestToast());
-        pick("quote.pdf", "%PDF-1.4 quote");
+        pick(R.id.select_files, "quote.pdf", "%PDF-1.4 quote");
         await("Document");
         await("Thank you, we have your document.");
-        File bucket = new File(FirebaseApp.getInstance().getApplicationContext().getFilesDir(),
-                "firebase-storage/chat-files.example/file");
-        assertTrue(Arrays.stream(bucket.listFiles()).anyMatch(file -> "%PDF-1.4 quote".equals(read(file))));
+        assertTrue(stored("%PDF-1.4 quote"));
     }
 
-    /** Taps "Select pdf" and picks a file with that name and content in the document picker. */
-    private void pick(String name, String content) {
+    @Test
+    public void aFileSentToALiveAgentIsStoredAndShown() {
+        allowPicking();
+        handToAnAgent("Flo", "flo@example.com");
+        pick(R.id.attachment_image, "notes.docx", "docx notes");
+        await("Document");
+        assertTrue(stored("docx notes"));
+    }
+
+    private static void allowPicking() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
+    }
+
+    /** Whether the chat's storage holds a file with that content. */
+    private static boolean stored(String content) {
+        File bucket = new File(FirebaseApp.getInstance().getApplicationContext().getFilesDir(),
+                "firebase-storage/chat-files.example/file");
+        return Arrays.stream(bucket.listFiles()).anyMatch(file -> content.equals(read(file)));
+    }
+
+    /** Taps the button and picks a file with that name and content in the document picker it opens. */
+    private void pick(int button, String name, String content) {
         Uri document = Uri.parse("content://" + Picked.AUTHORITY + "/" + name);
         shadowOf(chat.getContentResolver()).registerInputStreamSupplier(document,
                 () -> new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
-        tap("Select pdf");
+        tap(button);
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));

@@ -38,20 +38,24 @@ public class ChatBotHandoffTest extends ChatBotTestBase {
     }
 
     @Test
-    public void withNoHandoffsLeftTheLeadIsMailedAsQuotaEndAndKeptAsAnExtraInquiry() {
+    public void withNoHandoffsLeftEachLeadIsMailedAsQuotaEndAndKeptAsAnExtraInquiry() {
         server.setQuota("demo", "agent_demo", "bot_demo", 0, 100);
         server.setAgentsOnline("company_demo", false);
         askForAPerson("Cy", "cy@example.com");
         await("How helpful was this chat?");
-        await(() -> !server.mails("inquiryHandoff").isEmpty());
+        await(() -> !server.mails("inquiryHandoff").isEmpty() && !server.mails("warningMail").isEmpty());
         Map<String, String> mail = server.mails("inquiryHandoff").get(0);
         assertEquals(List.of("monthly_quota_end", "cy@example.com"), List.of(mail.get("type"), mail.get("email")));
         assertEquals("quota_end", server.mails("warningMail").get(0).get("warning"));
 
         Map<?, ?> extra = (Map<?, ?>) document(BOTS, "user_demo/agent_demo/chatbot/bot_demo").get("Extradata");
         assertTrue(extra.values().stream().anyMatch(lead -> "cy@example.com".equals(((Map<?, ?>) lead).get("Email"))));
-        Map<?, ?> dashboard = (Map<?, ?>) document(BOTS, "user_demo/agent_demo/chatbot/dashboard").get("bot_demo");
-        assertEquals(1L, dashboard.get("extra_inquiries"));
+
+        // A second visitor: the dashboard keeps the count, and the owner is not warned of the same level again.
+        askForAPerson("Dee", "dee@example.com");
+        await(() -> server.mails("inquiryHandoff").size() == 2);
+        await(() -> Long.valueOf(2).equals(dashboard().get("extra_inquiries")));
+        assertEquals(1, server.mails("warningMail").size());
         assertEquals(0, server.handoffsAllowed("demo", "agent_demo", "bot_demo"));
     }
 
@@ -61,8 +65,12 @@ public class ChatBotHandoffTest extends ChatBotTestBase {
         open();
         await(() -> !server.mails("warningMail").isEmpty());
         assertEquals("quota80", server.mails("warningMail").get(0).get("warning"));
-        await(() -> Long.valueOf(80).equals(((Map<?, ?>) document(BOTS, "user_demo/agent_demo/chatbot/dashboard")
-                .get("bot_demo")).get("warning_mail")));
+        await(() -> Long.valueOf(80).equals(dashboard().get("warning_mail")));
+    }
+
+    /** The bot's record in the dashboard document. */
+    private Map<?, ?> dashboard() {
+        return (Map<?, ?>) document(BOTS, "user_demo/agent_demo/chatbot/dashboard").get("bot_demo");
     }
 
     /** How many leads with the e-mail address a collection holds. */

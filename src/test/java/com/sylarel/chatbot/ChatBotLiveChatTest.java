@@ -1,9 +1,11 @@
 package com.sylarel.chatbot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -28,6 +30,13 @@ public class ChatBotLiveChatTest extends ChatBotTestBase {
         reference(LIVE_CHAT, visitor + "/chat_msg/agent2").set(Map.of("action", "EndChat", "msg", "ended the chat"));
         await("Agent ended the chat");
         await("How helpful was this chat?");
+        tap(R.id.five);
+        await("Thank you for chatting with us. Tap here to start again.");
+        // The live chat stays in the conversation after the steps that follow it.
+        for (String row : List.of("You are now chatting with Alex", "Hi, I need a quote", "Happy to help",
+                "Agent ended the chat")) {
+            assertTrue(row, shows(row));
+        }
         await(() -> !server.mails("endChat").isEmpty());
         assertEquals("bo@example.com", server.mails("endChat").get(0).get("to"));
     }
@@ -35,21 +44,12 @@ public class ChatBotLiveChatTest extends ChatBotTestBase {
     @Test
     public void theVisitorEndsTheLiveChat() {
         String visitor = handToAnAgent("Di", "di@example.com");
+        send(R.id.input_text_agent, "Just looking", R.id.button_agent_submit);
+        await("Just looking");
         tap(R.id.linear_agent_end_Conversation);
         await("You ended the chat");
         await("How helpful was this chat?");
+        assertTrue(shows("You are now chatting with Alex") && shows("Just looking"));
         assertEquals(1L, document(LIVE_CHAT, visitor).get("isChatend"));
-    }
-
-    /** Asks for a person with an agent online, and accepts the chat as the agent; the visitor document's path. */
-    private String handToAnAgent(String name, String email) {
-        askForAPerson(name, email);
-        await(chat.getString(R.string.transfer_agent_chat));
-        String visitor = "users/company_demo/visitors/" + chat.getClientId();
-        await(() -> document(LIVE_CHAT, visitor) != null && !server.mails("sendEmailNotification").isEmpty());
-        assertEquals(name, document(LIVE_CHAT, visitor).get("client_name"));
-        reference(LIVE_CHAT, visitor + "/agent_data/alex").set(Map.of("agent_name", "Alex", "status", 1));
-        await("You are now chatting with Alex");
-        return visitor;
     }
 }

@@ -1,5 +1,6 @@
 package com.sylarel.chatbot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,6 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.kotlin.mNative.LauncherActivity;
 import com.sylarel.chatbot.activity.ChatBotActivity;
 import com.sylarel.chatbot.server.ChatBotServer;
@@ -59,8 +59,6 @@ public abstract class ChatBotTestBase {
     @Before
     public void startTheServer() throws IOException {
         server = ChatBotServer.start();
-        // Robolectric makes no content providers; the manifest's one makes the default Firebase app (for Storage).
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.kotlin.mNative.firebaseinitprovider");
     }
 
     @After
@@ -74,6 +72,9 @@ public abstract class ChatBotTestBase {
 
     /** Taps the launcher's "Chat bot" entry, opens the chat it starts and waits for the bot's menu. */
     protected void open() {
+        if (controller != null) { // the visitor before leaves
+            controller.pause().stop().destroy();
+        }
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         find(launcher.getWindow().getDecorView(), "Chat bot").performClick();
         controller = Robolectric.buildActivity(ChatBotActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
@@ -89,6 +90,18 @@ public abstract class ChatBotTestBase {
         answer(name);
         await("What is your e-mail address, " + name + "?");
         answer(email);
+    }
+
+    /** Asks for a person with an agent online, and accepts the chat as the agent; the visitor document's path. */
+    protected String handToAnAgent(String name, String email) {
+        askForAPerson(name, email);
+        await(chat.getString(R.string.transfer_agent_chat));
+        String visitor = "users/company_demo/visitors/" + chat.getClientId();
+        await(() -> document(LIVE_CHAT, visitor) != null && !server.mails("sendEmailNotification").isEmpty());
+        assertEquals(name, document(LIVE_CHAT, visitor).get("client_name"));
+        reference(LIVE_CHAT, visitor + "/agent_data/alex").set(Map.of("agent_name", "Alex", "status", 1));
+        await("You are now chatting with Alex");
+        return visitor;
     }
 
     /** Runs the app (its 3 s pauses included) until condition holds. */

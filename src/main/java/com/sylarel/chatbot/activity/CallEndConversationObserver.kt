@@ -33,6 +33,9 @@ class CallEndConversationObserver(private val chatActivity: ChatBotActivity)
             invisibleAllViews()
             findViewById<ImageView>(R.id.dot_click).visibility = View.GONE
             secondaryDb?.delete()
+            // The live chat's rows follow globalPosition's row: the next step takes a new row below them.
+            globalPosition = dataListing.size
+            waitingTime()
             // Throws if model is null at this point.
             setData(model!!, next)
         }

@@ -137,7 +137,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     private var feedBackViewType: String = "3 smileys"
     private var incrementValue = false
     private var allQuestionsAnswers: ArrayList<HashMap<String,String>>? = null
-    private var globalPosition=0
+    internal var globalPosition=0
     private var selectedAnswer: String? = ""
     private lateinit var primaryDb: FirebaseApp
     private var auth: FirebaseAuth?=null
@@ -541,6 +541,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         })
 
         fireStoreViewModel.getPaymentDetail(db, USER_ID, AGENT_ID, BOT_ID).observe(this, Observer { data ->
+            warning_mail = data.warning_mail ?: 0
             updateHandoff(0)
             deployFun(data)
             botType = data.bot_template_category?.toInt()
@@ -1334,7 +1335,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         }
     }
 
-    private fun waitingTime() {
+    internal fun waitingTime() {
         // An empty row with initiate "false", unlike answer rows, which default to "true".
         chatModel = ChatModel("", "", "false", "", "", Utility.currentDateTime(), "")
         dataListing.add(chatModel)
@@ -2511,7 +2512,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             data.domainname?.add("android") // Add "android" to the domainName field
         }
 
-        // Writes the whole PaymentData under the BOT_ID key, replacing the bot's previous map.
+        // Writes the whole PaymentData under the BOT_ID key, with the counters it was read with.
         db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")
             ?.document("dashboard")?.update(mapOf(BOT_ID to data))
             ?.addOnSuccessListener(deployFunSuccessListener)

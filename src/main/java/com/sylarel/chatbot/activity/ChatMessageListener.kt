@@ -82,6 +82,10 @@ class ChatMessageListener(private val chatActivity: ChatBotActivity) :
                             invisibleAllViews()
                             findViewById<ImageView>(R.id.dot_click).visibility = View.GONE
                             secondaryDb?.delete()
+                            // The live chat's rows follow globalPosition's row: the next step takes a new
+                            // row below them.
+                            globalPosition = dataListing.size
+                            waitingTime()
                             // Same teardown as a user-ended chat: hide views, delete secondaryDb
                             // when present, then setData, which throws if model is null.
                             setData(model!!, next)
