@@ -71,7 +71,11 @@ public class AWSAppSyncClient {
         if (posts == null) {
             posts = seed();
         }
-        return posts.computeIfAbsent(pageId + "\n" + postId, key -> new ArrayList<>());
+        return posts.computeIfAbsent(key(pageId, postId), key -> new ArrayList<>());
+    }
+
+    private static String key(String pageId, String postId) {
+        return pageId + "\n" + postId;
     }
 
     private Map<String, List<Comment>> seed() {
@@ -82,7 +86,7 @@ public class AWSAppSyncClient {
                 JsonObject article = element.getAsJsonObject();
                 if (article.has("comments")) {
                     Comment[] comments = new Gson().fromJson(article.get("comments"), Comment[].class);
-                    seeded.put(page.get("pageid").getAsString() + "\n" + article.get("link").getAsString(),
+                    seeded.put(key(page.get("pageid").getAsString(), article.get("link").getAsString()),
                             new ArrayList<>(Arrays.asList(comments)));
                 }
             }
