@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.base.commonfragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
@@ -64,6 +65,11 @@ abstract class BaseFragment : Fragment() {
 
     /** Opens a deep-link URL from the page; a web view's JavaScript calls this off the main thread. */
     fun processDeepLinkUrl(url: String) {
-        activity?.runOnUiThread { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        activity?.runOnUiThread {
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+            }
+        }
     }
 }
