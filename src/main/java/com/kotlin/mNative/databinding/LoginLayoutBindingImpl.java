@@ -824,10 +824,9 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                     headingTextColor = loginStyleNavigation.getHeadingTextColor();
                     contentTextColor = loginStyleNavigation.getContentTextColor();
 
-                    // get(1) reads the second entry, so a non-null heading list needs at least two
-                    // entries or get throws IndexOutOfBoundsException. A null list leaves
-                    // headingText null.
-                    if (loginStyleNavigationLoginHeading != null) {
+                    // get(1) reads the second entry. A null list, or one with fewer than two
+                    // entries, leaves headingText null.
+                    if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
                         // read loginStyleNavigation.loginHeading[1]
                         headingText = loginStyleNavigationLoginHeading.get(1);
                     }
