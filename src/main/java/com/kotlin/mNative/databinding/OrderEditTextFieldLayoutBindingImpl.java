@@ -179,9 +179,9 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
 
                 if(styleField != null) {
                     // read style.field[2], style.field[1], style.field[0]
-                    styleField2 = styleField.get(2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    styleField2 = getFromList(styleField, 2);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
                 if(styleIcon != null) {
@@ -191,7 +191,7 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
 
                 if(styleLabel != null) {
                     // read style.label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
 
                 boolean styleIconIsLeft = false;
