@@ -187,6 +187,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     }
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(579);
+        super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
         this.mButtonText = ButtonText;
@@ -290,6 +295,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -318,8 +324,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         // 0x18800 covers amountToPayValue (0x800) and amountToPayBoldText (0x8000).
         long j9 = dirtyFlags & 0x18800L;
         long j10 = dirtyFlags & 0x11000L;
-        // 0x12000 covers only amountValue, which is passed as both arguments of setBoldString.
-        long j11 = dirtyFlags & 0x12000L;
+        // 0x12020 covers amountValue (0x2000) and amountBoldText (0x20).
+        long j11 = dirtyFlags & 0x12020L;
         long j12 = dirtyFlags & 0x10200L;
         // contentColor drives four views at once: the amountLayout border and the text of
         // tvAmount, tvAmountToPay and tvOrderId.
@@ -330,7 +336,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if (j11 != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         if (j4 != 0) {
             // The last argument scales contentSize per view. The amount gets 2.2f and the amount
