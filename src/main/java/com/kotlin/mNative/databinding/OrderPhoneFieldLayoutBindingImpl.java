@@ -204,10 +204,10 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                         // read style.icon[2]
                         side = getFromList(infoIcon, 2);
                     }
-                    // A non-null label list must not be empty, since entry 0 is read as the font.
+                    // Entry 0 of the label list is read as the font, and an empty list leaves it null.
                     if(label != null) {
                         // read style.label[0]
-                        fieldDescFontFamilyList = label.get(0);
+                        fieldDescFontFamilyList = getFromList(label, 0);
                     }
 
                     if(side != null) {
