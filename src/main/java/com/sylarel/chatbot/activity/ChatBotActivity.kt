@@ -149,6 +149,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     private var cardAdapter:CardAdapter?=null
     private var cardTypeButtonType=false
     var timer: Timer = Timer()
+    private var dateRequestQueue: RequestQueue? = null
     private var pdfFilePath: String = ""
     private var isAttachOnlyPdf = true
     /**
@@ -503,7 +504,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         })
     }
 
-    // Signs in with the custom token and keeps retrying until it succeeds
+    // Signs in with the custom token and shows the retry layout if it fails
     private fun firebaseConnectionPrimary(tokenResponse: String) {
         // Bound to the named app, not the default FirebaseApp.
         auth = FirebaseAuth.getInstance(primaryDb)
@@ -512,9 +513,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                 dataRetrieval()
             }else{
                 findViewById<ConstraintLayout>(R.id.progress_layout).visibility = View.GONE
-                // Retries with the same token, with no delay and no attempt limit. Each retry runs
-                // from a new completion callback, so the call stack does not grow.
-                firebaseConnectionPrimary(tokenResponse)
+                // The retry label runs the chat setup again, which fetches a new token.
+                findViewById<ConstraintLayout>(R.id.main_layout).visibility = View.GONE
+                findViewById<ConstraintLayout>(R.id.no_internet_layout).visibility = View.VISIBLE
             }
         }
     }
@@ -1097,7 +1098,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                 // input_text is shared by every step, so inputType and hint carry over until
                 // another branch sets them. "Get Name", for example, sets only the hint and keeps
                 // whatever inputType the previous step left.
-                findViewById<EditText>(R.id.input_text).inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                findViewById<EditText>(R.id.input_text).inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 //Set spinner
                 findViewById<Spinner>(R.id.currency_spinner).adapter = currencyAdapter
                 // indexOf gives -1 when currentCountryCode is not in currencyList.
@@ -1161,7 +1162,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                 findViewById<View>(R.id.layout_file).visibility = View.GONE
                 // Email steps set both inputType and hint, overriding what a currency or phone
                 // step left behind.
-                findViewById<EditText>(R.id.input_text).inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                findViewById<EditText>(R.id.input_text).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 findViewById<EditText>(R.id.input_text).hint = "Enter Email"
             }
             "Get Name" -> {
@@ -1298,7 +1299,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         incrementPosition()
         chatModel = ChatModel("", "", initiate, "", data, Utility.currentDateTime(), "")
         dataListing.add(chatModel)
-        botAdapter.notifyItemChanged(globalPosition)
+        botAdapter.notifyItemInserted(globalPosition)
         recyclerLastItemScrolling()
         // Clears all three inputs, whichever one supplied the answer.
         findViewById<EditText>(R.id.input_text).setText("")
@@ -2009,7 +2010,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
      */
     private fun getDateExecuteFromServer() {
         val millis = System.currentTimeMillis()
-        val queue: RequestQueue = Volley.newRequestQueue(this)
+        val queue: RequestQueue = dateRequestQueue ?: Volley.newRequestQueue(this).also { dateRequestQueue = it }
         // The current millis make each 30-second request URL distinct, so no earlier cached
         // response is reused.
         val url = ChatBotConstant.reactTestBaseUrl + "mailFunctions/getdate?v=" + millis
@@ -2275,6 +2276,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         // Deleting the secondary FirebaseApp makes that app unusable from here on.
         secondaryDb?.let { it.delete() }
         callEndConversation()
+        dateRequestQueue?.stop()
     }
 
     override fun onBackPressed() {
