@@ -47,6 +47,9 @@ class CardAdapter(var chatBotActivity: ChatBotActivity, var cardList: ArrayList<
             // destroyed.
             Glide.with(chatBotActivity).load(cardList[position]["imageUrl"]!!).into(holder.logoCard)
 
+        } else {
+            Glide.with(chatBotActivity).clear(holder.logoCard)
+            holder.logoCard.setImageDrawable(null)
         }
         holder.buttonAction.setOnClickListener {
             // The tag "card" lets the activity tell these taps from button-list taps.
