@@ -152,16 +152,15 @@ public class HIPAACheckboxItemLayoutBindingImpl extends HIPAACheckboxItemLayoutB
                 }
 
 
-                // When style.field is not null, it must hold at least two entries, because index 1
-                // is read.
+                // A field list of fewer than two entries, or a label list with none, leaves the read
+                // entry null.
                 if (styleField != null) {
                     // read style.field[1]
-                    styleFieldGetInt1 = styleField.get(1);
+                    styleFieldGetInt1 = getFromList(styleField, 1);
                 }
-                // When style.label is not null, it must hold at least one entry.
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleLabelGetInt0 = styleLabel.get(0);
+                    styleLabelGetInt0 = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -224,17 +224,16 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                 }
 
 
-                // A non-null content list must hold at least three entries and a non-null label
-                // list at least one, since List.get throws past the end.
+                // An entry past the end of the content or label list reads as null.
                 if (styleContent != null) {
                     // read style.content[1]
-                    styleContentIndex1 = styleContent.get(1);
+                    styleContentIndex1 = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleContentIndex2 = styleContent.get(2);
+                    styleContentIndex2 = getFromList(styleContent, 2);
                 }
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
         }
         // The header image and the description both follow the form item.

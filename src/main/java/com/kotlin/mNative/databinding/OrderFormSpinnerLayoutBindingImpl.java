@@ -187,13 +187,12 @@ public class OrderFormSpinnerLayoutBindingImpl extends OrderFormSpinnerLayoutBin
                 }
 
 
-                // A non-null field list must hold at least three entries. field[0] and field[2] go
-                // to the card background.
+                // field[0] and field[2] go to the card background; a shorter list leaves them null.
                 if (styleField != null) {
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 // icon[2] is read through getFromList, which yields null for a short list instead
                 // of throwing. Null or any value other than "left" selects "right". Example:

@@ -189,16 +189,15 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     }
 
 
-                    // The style's field list must hold at least three entries (0 border color, 1
-                    // text color, 2 background color) or get throws IndexOutOfBoundsException. A
-                    // null list leaves all three colors null.
+                    // The style's field list holds 0 border color, 1 text color, 2 background color.
+                    // A null list, or an entry past its end, leaves that color null.
                     if (field21 != null) {
                         // read style.field.get(2)
-                        fieldBgColor = field21.get(2);
+                        fieldBgColor = getFromList(field21, 2);
                         // read style.field.get(1)
-                        fieldTextColor = field21.get(1);
+                        fieldTextColor = getFromList(field21, 1);
                         // read style.field.get(0)
-                        fieldborderColor = field21.get(0);
+                        fieldborderColor = getFromList(field21, 0);
                     }
                     if(infoIcon != null) {
                         // read style.icon[2]

@@ -217,11 +217,10 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                 }
 
 
-                // A non-null heading needs at least two entries. With fewer, get(1) throws
-                // IndexOutOfBoundsException.
+                // A heading with fewer than two entries leaves the second one null.
                 if (styleAndNavigationJavaUtilListJavaLangStringGetHeading != null) {
                     // read styleAndNavigation.getHeading().get(1)
-                    styleAndNavigationJavaUtilListJavaLangStringGetHeadingGetCons1 = styleAndNavigationJavaUtilListJavaLangStringGetHeading.get(1);
+                    styleAndNavigationJavaUtilListJavaLangStringGetHeadingGetCons1 = getFromList(styleAndNavigationJavaUtilListJavaLangStringGetHeading, 1);
                 }
         }
         if ((dirtyFlags & 0x42L) != 0) {
