@@ -1,6 +1,10 @@
 package com.sylarel.chatbot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import android.text.InputType;
+import android.widget.EditText;
 
 import org.junit.Test;
 
@@ -14,6 +18,8 @@ public class ChatBotAnswersTest extends ChatBotTestBase {
         await("What is your name?");
         answer("Ann");
         await("Nice to meet you, Ann. What is your e-mail address?");
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                chat.<EditText>findViewById(R.id.input_text).getInputType());
         answer("ann@");
         await("That e-mail address does not look right.");
         await(() -> count("Nice to meet you, Ann. What is your e-mail address?") == 2);
@@ -50,6 +56,8 @@ public class ChatBotAnswersTest extends ChatBotTestBase {
         tap(R.id.linear_country);
         await("Canada");
         await("What budget do you have in mind?");
+        assertEquals(InputType.TYPE_CLASS_NUMBER,
+                chat.<EditText>findViewById(R.id.input_text).getInputType() & InputType.TYPE_MASK_CLASS);
         select(R.id.currency_spinner, "EUR");
         send(R.id.edit_amount, "250", R.id.linear_currency);
         await("EUR 250");

@@ -28,6 +28,8 @@ import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl
 import com.kotlin.mNative.databinding.HIPAARadioItemLayoutBindingImpl
 import com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -105,6 +107,19 @@ class FormsBindingsTest {
     }
 
     @Test
+    fun orderFieldsBindStyleListsShorterThanTheyReadWithThoseEntriesUnset() {
+        val style = FormStyleAndNavigation(field = listOf("#00FF00"), label = emptyList())
+        val text = DataBindingUtil.bind<OrderEditTextFieldLayoutBindingImpl>(inflate(R.layout.order_edit_text_field_layout))!!
+        text.setVariable(BR.style, style)
+        text.executePendingBindings()
+        assertEquals(Color.GREEN, (text.root as CardView).cardBackgroundColor.defaultColor)
+        val phone = DataBindingUtil.bind<OrderPhoneFieldLayoutBindingImpl>(inflate(R.layout.order_edit_phone_field_layout))!!
+        phone.setVariable(BR.style, style)
+        phone.executePendingBindings()
+        assertEquals(Color.GREEN, (phone.root as CardView).cardBackgroundColor.defaultColor)
+    }
+
+    @Test
     fun orderDetailShowsEachLabelInBold() {
         val binding = DataBindingUtil.bind<OrderFormDetailLayoutBindingImpl>(inflate(R.layout.order_from_detail_layout))!!
         binding.setVariable(BR.nameValue, "Name: Ann Lee")
@@ -117,6 +132,13 @@ class FormsBindingsTest {
         assertEquals(Typeface.BOLD, bold.style)
         assertEquals(0, name.getSpanStart(bold))
         assertEquals(5, name.getSpanEnd(bold))
+
+        val payment = DataBindingUtil.bind<OrderPaymentDetailLayoutBindingImpl>(inflate(R.layout.order_payment_detail_layout))!!
+        payment.setVariable(BR.amountValue, "Amount: 40.00")
+        payment.setVariable(BR.amountBoldText, "Amount:")
+        payment.executePendingBindings()
+        val amount = payment.tvAmount.text as Spanned
+        assertEquals(7, amount.getSpanEnd(amount.getSpans(0, amount.length, StyleSpan::class.java).single()))
     }
 
     @Test
