@@ -151,17 +151,17 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
         java.lang.String side = null;
         java.lang.String fieldTextColor = null;
         java.lang.String fieldLebal = null;
-        java.util.List<java.lang.String> field21 = null;
+        java.util.List<java.lang.String> styleField = null;
         java.util.List<java.lang.String> label = null;
         java.lang.String FieldIntro = null;
-        java.lang.String fieldBgColor = null;
+        java.lang.String fieldBorderColor = null;
         java.lang.Integer hideBorder = null;
         int fieldRounded = 0;
         java.lang.String fieldDescFontFamilyList = null;
         java.lang.String FieldValue = null;
         java.lang.String layoutPosition = null;
         java.lang.String fieldType = null;
-        java.lang.String fieldborderColor = null;
+        java.lang.String fieldBgColor = null;
 
         boolean styleIconLeftJavaLangStringLeft68 = false;
 
@@ -175,7 +175,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     // Those values are still passed to the adapters below.
                     if (style != null) {
                         // read style.field
-                        field21 = style.getField();
+                        styleField = style.getField();
                         // read style.layout
                         layoutPosition = style.getLayout();
                         // read style.icon
@@ -189,15 +189,15 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     }
 
 
-                    // The style's field list holds 0 border color, 1 text color, 2 background color.
+                    // The style's field list holds 0 background color, 1 text color, 2 border color.
                     // A null list, or an entry past its end, leaves that color null.
-                    if (field21 != null) {
+                    if (styleField != null) {
                         // read style.field.get(2)
-                        fieldBgColor = getFromList(field21, 2);
+                        fieldBorderColor = getFromList(styleField, 2);
                         // read style.field.get(1)
-                        fieldTextColor = getFromList(field21, 1);
+                        fieldTextColor = getFromList(styleField, 1);
                         // read style.field.get(0)
-                        fieldborderColor = getFromList(field21, 0);
+                        fieldBgColor = getFromList(styleField, 0);
                     }
                     if(infoIcon != null) {
                         // read style.icon[2]
@@ -280,7 +280,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.textColor(this.etTextValue, fieldTextColor);
             com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.hintColor(this.etTextValue, fieldTextColor);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.etTextValue, fieldDescFontFamilyList, (java.lang.String) null, (java.lang.Boolean) null);
-            com.kotlin.mNative.activity.home.fragments.pages.hipaa.databinding.HIPAABindingAdapter.setLayoutBackground(this.mboundView0, layoutPosition, fieldBgColor, fieldRounded, hideBorder, fieldborderColor);
+            com.kotlin.mNative.activity.home.fragments.pages.hipaa.databinding.HIPAABindingAdapter.setLayoutBackground(this.mboundView0, layoutPosition, fieldBorderColor, fieldRounded, hideBorder, fieldBgColor);
             com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setIconBorder(this.tvIcon, style, styleIconLeftTvIconBackgroundString75);
             com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setTextIconFromString(this.tvInfoIcon, this.tvInfoIcon.getResources().getString(R.string.info_icon), style);
         }
