@@ -1944,14 +1944,14 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
                   if (agentData[0].status != null && agentData[0].status == 1) {
                      Log.d(TAG, "getChatAgents: " + dataListing.size)
                      Log.d(TAG, "getChatAgents: " + globalPosition)
-                     (dataListing[globalPosition] as ChatModel).message =
+                     dataListing[globalPosition].message =
                         "You are now chatting with " + agentData[0].agent_name
-                     (dataListing[globalPosition] as ChatModel).initiate =
+                     dataListing[globalPosition].initiate =
                         getString(R.string.AGENTTRANSFER)
-                     (dataListing[globalPosition] as ChatModel).avatarImage =
+                     dataListing[globalPosition].avatarImage =
                         avatarImage
-                     (dataListing[globalPosition] as ChatModel).data = ""
-                     (dataListing[globalPosition] as ChatModel).status = "0"
+                     dataListing[globalPosition].data = ""
+                     dataListing[globalPosition].status = "0"
                      // The row at globalPosition is changed in place and then refreshed with a
                      // payload, so only that item is rebound, not the whole list.
                      botAdapter.notifyItemChanged(
