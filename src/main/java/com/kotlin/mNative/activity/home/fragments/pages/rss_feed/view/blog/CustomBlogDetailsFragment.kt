@@ -107,7 +107,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
      * @param bundle extras passed to the login screen.
      */
     private fun requestForLogin(bundle: Bundle) {
-        activity?.let { LoginActivity.launchLoginActivity(it, 4527, bundle) }
+        activity?.let { LoginActivity.launchLoginActivity(it, CustomBlogActivity.LOGIN_REQUEST, bundle) }
     }
 
     override fun onAttach(context: Context) {
@@ -270,7 +270,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
         if (resultCode == Activity.RESULT_CANCELED)
             return
 
-        if (requestCode == 4527) {
+        if (requestCode == CustomBlogActivity.LOGIN_REQUEST) {
             val mBundle = Bundle()
             mBundle.putParcelable("rss_page_res", rssPageResponse)
             mBundle.putParcelable("custom_blog_res", customListResponse)
