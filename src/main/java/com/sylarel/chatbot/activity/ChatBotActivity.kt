@@ -881,9 +881,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
             }
 
                 // A non-text answer type offers its suggested answers in the spinner.
-                val map1 = DatabaseUtils.retrieveAnswerType(position, model,botName)
-                if (map1.containsKey("rtype")) {
-                    val rTypeMap = map1["rtype"] as HashMap<*, *>?
+                val answerType = DatabaseUtils.retrieveAnswerType(position, model,botName)
+                if (answerType.containsKey("rtype")) {
+                    val rTypeMap = answerType["rtype"] as HashMap<*, *>?
                     if (rTypeMap!!["value"]  =="text") {
                         botAnsList = null
                     } else {
@@ -2525,45 +2525,45 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
 
         // Both reminder collections are checked before deleting. The 24 h and 48 h chains run
         // independently, with no order between them.
-        val docRef = db?.collection("Email_reminder_24hrs")?.document(BOT_ID)
-        docRef?.get()?.addOnSuccessListener { document ->
+        val reminder24hDoc = db?.collection("Email_reminder_24hrs")?.document(BOT_ID)
+        reminder24hDoc?.get()?.addOnSuccessListener { document ->
             if (document.exists()) {
 
                 db?.collection("Email_reminder_24hrs")?.document(BOT_ID)?.delete()
-                    ?.addOnSuccessListener(deleteReminderSuccess1)?.addOnFailureListener(deleteReminderFailure1)
+                    ?.addOnSuccessListener(deleteReminder24hSuccess)?.addOnFailureListener(deleteReminder24hFailure)
             }
         }
 
-        val docRef1 = db?.collection("Email_reminder_48hrs")?.document(BOT_ID)
-        docRef1?.get()?.addOnSuccessListener { document ->
+        val reminder48hDoc = db?.collection("Email_reminder_48hrs")?.document(BOT_ID)
+        reminder48hDoc?.get()?.addOnSuccessListener { document ->
             if (document.exists()) {
 
                 db?.collection("Email_reminder_48hrs")?.document(BOT_ID)?.delete()
-                    ?.addOnSuccessListener(deleteReminderSuccess2)?.addOnFailureListener(deleteReminderFailure2)
+                    ?.addOnSuccessListener(deleteReminder48hSuccess)?.addOnFailureListener(deleteReminder48hFailure)
             }
         }
     }
 
 
 
-    private val deleteReminderSuccess1
+    private val deleteReminder24hSuccess
         get() = OnSuccessListener<Void> {
             Log.d("ContentValues", "DocumentSnapshot successfully deleted!!!!!!!!!!!!!!!!!!")
         }
 
 
-    private val deleteReminderFailure1
+    private val deleteReminder24hFailure
         get() = OnFailureListener { e ->
             Log.w("ContentValues", "Error deleting document!!!", e)
         }
 
 
-    private val deleteReminderSuccess2
+    private val deleteReminder48hSuccess
         get() = OnSuccessListener<Void> {
             Log.d("ContentValues", "DocumentSnapshot successfully deleted!!!!!!!!!!!!!!!!!!")
         }
 
-    private val deleteReminderFailure2
+    private val deleteReminder48hFailure
         get() = OnFailureListener { e ->
             Log.w("ContentValues", "Error deleting document!!!", e)
         }
