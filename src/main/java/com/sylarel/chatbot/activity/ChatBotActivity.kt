@@ -89,7 +89,6 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.sylarel.chatbot.constant.ChatBotConstant
 import com.sylarel.chatbot.model.GetDateInUTCModel
 import com.sylarel.chatbot.utils.SylarelUtils
@@ -149,7 +148,6 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
     private var cardAdapter:CardAdapter?=null
     private var cardTypeButtonType=false
     var timer: Timer = Timer()
-    private var dateRequestQueue: RequestQueue? = null
     private var pdfFilePath: String = ""
     private var isAttachOnlyPdf = true
     /**
@@ -2010,7 +2008,7 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
      */
     private fun getDateExecuteFromServer() {
         val millis = System.currentTimeMillis()
-        val queue: RequestQueue = dateRequestQueue ?: Volley.newRequestQueue(this).also { dateRequestQueue = it }
+        val queue: RequestQueue = chatBotViewModel.queue
         // The current millis make each 30-second request URL distinct, so no earlier cached
         // response is reused.
         val url = ChatBotConstant.reactTestBaseUrl + "mailFunctions/getdate?v=" + millis
@@ -2276,7 +2274,6 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
         // Deleting the secondary FirebaseApp makes that app unusable from here on.
         secondaryDb?.let { it.delete() }
         callEndConversation()
-        dateRequestQueue?.stop()
     }
 
     override fun onBackPressed() {

@@ -24,7 +24,8 @@ import org.json.JSONObject
  */
 class ChatBotViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val queue: RequestQueue = Volley.newRequestQueue(application, HurlStack { ChatBotConstant.serverUrl(it) })
+    /** The screen's one request queue, stopped when the view model is cleared. */
+    internal val queue: RequestQueue = Volley.newRequestQueue(application, HurlStack { ChatBotConstant.serverUrl(it) })
 
     /** The server's time in milliseconds (UTC); each read asks anew. */
     val dateInUTCFromServer: LiveData<Long>
