@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.kotlin.mNative.databinding.LoginLayoutBinding;
+import com.kotlin.mNative.oldCode.pedometer.fragment.PedometerStepHistoryFragment;
 import com.sylarel.chatbot.server.ChatBotServer;
 
 import org.junit.Test;
@@ -61,6 +62,8 @@ public class PhoneWalkTest {
         Activity pedometer = open("Pedometer");
         check(pedometer);
         touch(pedometer.findViewById(R.id.pedometer_history_tab));
+        assertTrue(((AppCompatActivity) pedometer).getSupportFragmentManager()
+                .findFragmentById(R.id.pedometer_container) instanceof PedometerStepHistoryFragment);
         check(pedometer);
 
         AppCompatActivity blog = (AppCompatActivity) open("Blog");
