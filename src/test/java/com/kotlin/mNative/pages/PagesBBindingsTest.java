@@ -159,7 +159,7 @@ public class PagesBBindingsTest {
         assertEquals(Color.RED, binding.tvMissionLabel.getCurrentTextColor());
         assertEquals("To serve", binding.tvMissionText.getText().toString());
         assertEquals(Color.DKGRAY, binding.tvMissionText.getCurrentTextColor());
-        View border = ((ViewGroup) root).getChildAt(4);
+        View border = ((ViewGroup) root).getChildAt(1);
         assertEquals(View.GONE, border.getVisibility());
     }
 
