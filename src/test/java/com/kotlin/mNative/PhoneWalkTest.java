@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kotlin.mNative.databinding.LoginLayoutBinding;
 import com.kotlin.mNative.oldCode.pedometer.fragment.PedometerStepHistoryFragment;
+import com.sylarel.chatbot.ChatBotTestBase;
 import com.sylarel.chatbot.server.ChatBotServer;
 
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class PhoneWalkTest {
         touch(blog.findViewById(R.id.manage_textview));
         View sizes = dialog(blog);
         check(sizes);
-        touch(find(sizes, "Cancel"));
+        touch(ChatBotTestBase.find(sizes, "Cancel"));
         touch(blog.findViewById(R.id.post_btn));
         ShadowActivity.IntentForResult request = shadowOf(blog).getNextStartedActivityForResult();
         Activity login = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())
@@ -113,12 +114,13 @@ public class PhoneWalkTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = describe(view);
-        if (view.isClickable() || view instanceof EditText) {
+        if (control(view)) {
+            String name = describe(view);
             Rect at = bounds(view);
             assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
-            boolean across = scroller == null || scrollsVertically(scroller);
-            boolean along = scroller == null || !scrollsVertically(scroller);
+            boolean vertical = scroller != null && scrollsVertically(scroller);
+            boolean across = scroller == null || vertical;
+            boolean along = scroller == null || !vertical;
             assertTrue(name + " is off the screen at " + at, !across || at.left >= 0 && at.right <= window.getWidth());
             assertTrue(name + " is off the screen at " + at, !along || at.top >= 0 && at.bottom <= window.getHeight());
             Rect shown = scroller == null ? new Rect(0, 0, window.getWidth(), window.getHeight()) : bounds(scroller);
@@ -157,7 +159,12 @@ public class PhoneWalkTest {
                 }
             }
         }
-        return view.isClickable() || view instanceof EditText ? view : null;
+        return control(view) ? view : null;
+    }
+
+    /** A view that takes touches: a clickable one or a text field. */
+    private static boolean control(View view) {
+        return view.isClickable() || view instanceof EditText;
     }
 
     private static boolean within(View view, View ancestor) {
@@ -190,25 +197,7 @@ public class PhoneWalkTest {
     }
 
     private static TextView find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return ChatBotTestBase.find(activity.getWindow().getDecorView(), text);
     }
 
     /** Runs the app, its pauses and its server's answers included, until something shows. */

@@ -201,7 +201,8 @@ public abstract class ChatBotTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static TextView find(View view, String text) {
+    /** The shown TextView under view whose text is text; null where none is. */
+    public static TextView find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
