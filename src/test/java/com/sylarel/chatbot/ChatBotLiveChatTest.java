@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,17 @@ public class ChatBotLiveChatTest extends ChatBotTestBase {
         await("You ended the chat");
         await("How helpful was this chat?");
         assertTrue(shows("You are now chatting with Alex") && shows("Just looking"));
+        assertEquals(1L, document(LIVE_CHAT, visitor).get("isChatend"));
+    }
+
+    @Test
+    public void leavingTheScreenEndsTheLiveChat() {
+        String visitor = handToAnAgent("Ed", "ed@example.com");
+        chat.onBackPressed();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        await(chat::isFinishing);
+        controller.pause().stop().destroy();
+        controller = null;
         assertEquals(1L, document(LIVE_CHAT, visitor).get("isChatend"));
     }
 }

@@ -53,7 +53,7 @@ public abstract class ChatBotTestBase {
 
     protected ChatBotServer server;
     protected ChatBotActivity chat;
-    private ActivityController<ChatBotActivity> controller;
+    protected ActivityController<ChatBotActivity> controller;
     private final Map<String, FirebaseApp> clients = new HashMap<>();
 
     @Before

@@ -2270,6 +2270,9 @@ class ChatBotActivity : BaseActivity(), CalendarView.OnDateChangeListener,
      */
 
     override fun onDestroy() {
+        // The lifecycle is destroyed before onDestroy, so no server time can be awaited here: a live chat still
+        // on is marked ended at once, keyed by this device's time, while its Firebase app still stands.
+        if (timerStartForAgent) fireStoreViewModel.endChatConversation(liveDb, COMPANY_UID, clientId, System.currentTimeMillis())
         super.onDestroy()
         // Deleting the secondary FirebaseApp makes that app unusable from here on.
         secondaryDb?.let { it.delete() }

@@ -26,8 +26,8 @@ import javax.inject.Inject
 /**
  * The comment screen of a blog article, styled by its page: the post's comments (kept by the data service, the post being
  * the article's link), the box to write a comment and its post button, which adds the comment under the logged-in
- * user's name with today's date. It takes the article page's arguments (rss_page_res, custom_blog_res, pageid,
- * pageIdentifier).
+ * user's id (the e-mail address they logged in with, the only name the app holds of them) with today's date. It takes
+ * the article page's arguments (rss_page_res, custom_blog_res, pageid, pageIdentifier).
  */
 class BlogCustomBlogCommentFragment : BaseFragment() {
     private var binding: FragmentBlogCustomBlogCommentBinding? = null
