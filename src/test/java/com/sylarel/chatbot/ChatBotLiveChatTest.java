@@ -60,8 +60,7 @@ public class ChatBotLiveChatTest extends ChatBotTestBase {
         chat.onBackPressed();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
         await(chat::isFinishing);
-        controller.pause().stop().destroy();
-        controller = null;
+        closeTheChat();
         assertEquals(1L, document(LIVE_CHAT, visitor).get("isChatend"));
     }
 }

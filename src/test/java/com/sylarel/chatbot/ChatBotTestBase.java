@@ -53,7 +53,7 @@ public abstract class ChatBotTestBase {
 
     protected ChatBotServer server;
     protected ChatBotActivity chat;
-    protected ActivityController<ChatBotActivity> controller;
+    private ActivityController<ChatBotActivity> controller;
     private final Map<String, FirebaseApp> clients = new HashMap<>();
 
     @Before
@@ -63,23 +63,27 @@ public abstract class ChatBotTestBase {
 
     @After
     public void leave() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+        closeTheChat();
         server.close();
         clients.values().forEach(FirebaseApp::delete);
     }
 
     /** Taps the launcher's "Chat bot" entry, opens the chat it starts and waits for the bot's menu. */
     protected void open() {
-        if (controller != null) { // the visitor before leaves
-            controller.pause().stop().destroy();
-        }
+        closeTheChat(); // the visitor before leaves
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         find(launcher.getWindow().getDecorView(), "Chat bot").performClick();
         controller = Robolectric.buildActivity(ChatBotActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
         chat = controller.get();
         await("What would you like to do?");
+    }
+
+    /** The chat screen is paused, stopped and destroyed, as when the visitor leaves it. */
+    protected void closeTheChat() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
     }
 
     /** Opens the chat and answers the "Talk to a person" branch up to its check for an online agent. */
